@@ -1,0 +1,8 @@
+package app.feedback
+
+/**
+ * Top-level shortcuts forwarding to InstalledAppChecker.
+ */
+fun isInstalled(packName:String): Boolean =InstalledAppChecker.isInstalled(packName)
+fun isAlipayInstalled(): Boolean =InstalledAppChecker.isAlipayInstalled()
+fun isWeChatInstalled(): Boolean =InstalledAppChecker.isWeChatInstalled()

@@ -1,0 +1,61 @@
+package app.http.interceptor
+
+import app.config.ConfigKeys
+import app.log.Logger
+import java.net.URL
+import okhttp3.HttpUrl
+import okhttp3.Interceptor
+import okhttp3.Response
+
+class BaseUrlInterceptor : Interceptor {
+
+
+    companion object {
+        const val HTTPS_PREFIX = "https://"
+        const val HTTP_PREFIX = "http://"
+
+        const val HTTPS_SCHEME = "https"
+        const val HTTP_SCHEME = "http"
+    }
+
+    //host
+    fun setHost(url: String, builder: HttpUrl.Builder) {
+        builder.host(URL(url).host)
+    }
+
+    //协议
+    fun setScheme(url: String, builder: HttpUrl.Builder) {
+        when {
+            url.startsWith(HTTPS_PREFIX) -> builder.scheme(HTTPS_SCHEME)
+            url.startsWith(HTTP_PREFIX) -> builder.scheme(HTTP_SCHEME)
+            else -> builder.scheme(HTTPS_SCHEME)
+        }
+    }
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
+
+        val baseUrlNewFromHeader =
+            request.headers.filter { it.first == ConfigKeys.BASE_URL_HEADER}
+
+        if (baseUrlNewFromHeader.isEmpty()) return chain.proceed(request)
+
+        val newUrl = request.url.newBuilder()
+
+        Logger.log("ReplaceUrlInterceptor", "change base url")
+
+        runCatching {
+            setScheme(baseUrlNewFromHeader.first().second, newUrl)
+            setHost(baseUrlNewFromHeader.first().second, newUrl)
+        }.onFailure {
+            Logger.logTrace(it)
+        }
+
+        return chain.proceed(
+            request.newBuilder()
+                .removeHeader(ConfigKeys.BASE_URL_HEADER)
+                .url(newUrl.build())
+                .build()
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package app.model
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * The id default of 0 lets Room generate a new key on insert.
+ */
+@Entity
+data class RecordBean(
+    var highPressure: Int,
+    var lowPressure: Int,
+    var timeStamp: Long,
+    var healthLevel: Int,
+    @PrimaryKey(autoGenerate = true)
+    var id: Long = 0L
+) {
+    override fun toString(): String {
+        return "RecordBean(highPressure=$highPressure, lowPressure=$lowPressure, timeStamp=$timeStamp, healthLevel=$healthLevel, id=$id)"
+    }
+}

@@ -1,0 +1,70 @@
+package com.belrorix.base.vm
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Build
+import android.provider.Settings
+
+import androidx.lifecycle.MutableLiveData
+
+import com.belrorix.base.bean.resp.RespBean
+import com.belrorix.http.request.addRequestExtra
+import com.belrorix.http.request.asResponse
+
+import api.ApiUrls
+
+import app.ads.config.AdConfigStore
+
+import app.feedback.AppContext
+import app.feedback.AppInfoHolder
+import util.CryptoUtils
+
+import network.AdRules
+
+object AdVM {
+    val enabledFlag = MutableLiveData(false)
+    val disabledFlag = MutableLiveData(false)
+    suspend fun requestAd(adSlotId: String) {
+        val rule = AdRules.newRequest(ApiUrls.adRequest)
+        // The slot id travels encrypted under the extra key "i", using the key held by
+        // AdConfigStore.
+        val request = rule.addRequestExtra("i", CryptoUtils.encrypt(adSlotId, AdConfigStore.getEncryptKey()))
+        // Any network or parsing failure is swallowed here, and the parsed response is discarded,
+        // so callers never see an error or a result.
+        runCatching {
+            request.asResponse<RespBean<Any>>()
+        }
+    }
+
+    fun isDebugAllowed() = false
+
+    fun isAdbEnabled(context: Context) =
+        Settings.Global.getInt(context.contentResolver, Settings.Global.ADB_ENABLED, 0) != 0
+
+    fun isVpnConnected(context: Context): Boolean {
+        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        // activeNetwork needs API 23; on older devices this always reports no VPN.
+        val activeNetwork = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) cm.activeNetwork else null
+        if (activeNetwork == null) return false
+        val caps = cm.getNetworkCapabilities(activeNetwork) ?: return false
+        return caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)
+    }
+
+    fun isDevelopmentSettingsEnabled(context: Context) =
+        Settings.Secure.getInt(context.contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) != 0
+
+    /**
+     * Always false while riskCheckEnabled is off. Otherwise the helper's verdict is checked first,
+     * and the device checks run only if it returns false.
+     */
+    fun isRiskEnvironment(): Boolean {
+        return if (AdConfigStore.getConfig().riskCheckEnabled) {
+            AppInfoHolder.helper.isRiskDevice() || run {
+                isVpnConnected(AppContext.context) || isDevelopmentSettingsEnabled(AppContext.context) || isAdbEnabled(AppContext.context)
+            }
+        } else false
+    }
+
+
+}

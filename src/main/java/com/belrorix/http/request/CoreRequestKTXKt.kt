@@ -1,0 +1,181 @@
+package com.belrorix.http.request
+
+import android.text.TextUtils
+import androidx.lifecycle.LifecycleOwner
+import api.RequestApi
+import body.RequestBodies
+import app.network.HttpClientBuilder
+import app.network.NetConfig
+import download.DownloadCallbacks
+import factory.CoreFactory
+import i5.c0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+import logging.HttpLogConfig
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
+import policy.RetryPolicy
+import service.ApiService
+import z0.a_2
+
+fun DownloadRequest.enqueueDownload(
+    owner: LifecycleOwner? = null,
+    dest: String,
+    name: String,
+    tag: String? = null,
+    bufferSize: Long = 1024,
+): DownloadCallbacks {
+    return DownloadWorkHelper.enqueueDownload(
+        this,
+        owner,
+        dest,
+        name,
+        tag,
+        bufferSize,
+        CoreDownloadWorker::class.java
+    )
+}
+
+suspend inline fun <reified T> BaseRequest.asResponse(): Result<T> {
+    // Every failure, including a null body and parse errors, is returned as Result.failure instead
+    // of thrown.
+    return try {
+        val resp = withContext(Dispatchers.IO) {
+            val job = async {
+                val body: ResponseBody? = dispatchRequest(this@asResponse, getRequestApi()).b
+                body ?: throw Throwable("request body is null")
+                // The String check compares class names, so a String result returns the raw body
+                // text and skips Gson parsing.
+                if (T::class.java.name == String::class.java.name) {
+                    return@async body.string() as T
+                }
+                return@async NetConfig.gson.fromJson<T>(
+                    body.string(),
+                    object : a_2<T>() {}.type
+                )
+            }
+            // The async job is stored on the request before awaiting, so the request can be
+            // cancelled through it while in flight.
+            this@asResponse.job = job
+            return@withContext job.await()
+        }
+        Result.success(resp)
+    } catch (ex: Throwable) {
+        Result.failure(ex)
+    }
+}
+
+/**
+ * Unlike asResponse, failures propagate to the caller as exceptions.
+ */
+suspend inline fun <reified T> BaseRequest.await(): T {
+    val resp = withContext(Dispatchers.IO) {
+        val job = async {
+            val body: ResponseBody? = dispatchRequest(this@await, getRequestApi()).b
+            body ?: throw Throwable("request body is null")
+            if (T::class.java.name == String::class.java.name) {
+                return@async body.string() as T
+            }
+            return@async NetConfig.gson.fromJson<T>(
+                body.string(),
+                object : a_2<T>() {}.type
+            )
+        }
+        this@await.job = job
+        return@withContext job.await()
+    }
+    return resp
+}
+
+inline fun <reified T> ApiService.createService(): T {
+    if (NetConfig.factory is CoreFactory) {
+        return (NetConfig.factory as CoreFactory).create(T::class.java)
+    }
+    throw Throwable("this is not core Factory")
+}
+
+suspend inline fun BaseRequest.execute(): ResponseBody? {
+    return withContext(Dispatchers.IO) {
+        val job = async {
+            // Returns the raw body without parsing; the caller owns and must close it.
+            return@async dispatchRequest(this@execute, getRequestApi()).b
+        }
+        this@execute.job = job
+        return@withContext job.await()
+    }
+}
+
+suspend fun dispatchRequest(
+    request: BaseRequest,
+    requestApi: RequestApi,
+): c0_2<ResponseBody> {
+    val requestRetries = request.retries
+    val defaultRetries = NetConfig.retryCount
+    // The smaller of the request's and the global value selects the log level
+    val retries = if (requestRetries < defaultRetries) request.retries else defaultRetries
+    HttpLogConfig.setLevel(RetryPolicy.getLevel(retries))
+    // Common params only fill keys the request has not set, so per-request values win.
+    HttpClientBuilder.forEachCommonParam { k, v ->
+        request.addStringParamIfAbsent(k, v)
+    }
+    // Type 6 is not handled and, like any unknown type, throws.
+    return when (request.type) {
+        1 -> {
+            // GET sends only string params and headers; path and object params are not passed.
+            requestApi.get(request.stringParams, request.headers)
+        }
+        2 -> {
+            requestApi.post(
+                request.path,
+                request.stringParams,
+                request.objectParams,
+            )
+        }
+        3 -> {
+            requestApi.postBody(
+                request.path,
+                request.stringParams,
+                if (!TextUtils.isEmpty(request.json))
+                    request.json!!.toRequestBody("application/json".toMediaTypeOrNull())
+                else
+                    RequestBodies.fromMap(request.objectParams)
+            )
+        }
+        4 -> {
+            requestApi.patch(
+                request.path,
+                request.stringParams,
+                request.objectParams,
+            )
+        }
+        5 -> {
+            requestApi.put(
+                request.path,
+                request.stringParams,
+                request.objectParams,
+            )
+        }
+        7 -> {
+            requestApi.upload(
+                request.path,
+                request.stringParams,
+                request.objectParams,
+                request.fileParams
+            )
+        }
+        else -> throw Throwable("invalid type")
+    }
+
+}
+
+/**
+ * Requires NetConfig.factory to be a CoreFactory; any other factory throws.
+ */
+fun getRequestApi(): RequestApi {
+    if (NetConfig.factory is CoreFactory) {
+        return (NetConfig.factory as CoreFactory).requestApi()
+    }
+    throw Throwable("this is not core Factory")
+}

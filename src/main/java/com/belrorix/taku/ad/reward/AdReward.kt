@@ -1,0 +1,48 @@
+package com.belrorix.taku.ad.reward
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.DefaultLifecycleObserver
+import app.ads.config.AdConfigStore
+import app.rewardvideo.RewardVideoEventListener
+import app.rewardvideo.RewardVideoLoadListener
+import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
+
+class AdReward : DefaultLifecycleObserver {
+    /**
+     * 展示后台代码位广告
+     */
+    fun showRewardAd(context: ComponentActivity, finish: () -> Unit) {
+        // The listener wraps finish, so finish is handed to the ad events rather than called here.
+        val listener = RewardVideoEventListener(finish)
+        loadThenRun(context) {
+            ATRewardVideoAutoAd.show(context, AdConfigStore.getConfig().rewardId,listener)
+        }
+    }
+
+    /**
+     * 广告未就绪时先加载，就绪后再执行
+     */
+    fun loadThenRun(activity: ComponentActivity,block: (() -> Unit)? = null){
+        // When the ad is not ready, block runs from the load callback after init. When it is
+        // ready, block runs at once on the calling thread.
+        if (!ATRewardVideoAutoAd.isAdReady(AdConfigStore.getConfig().rewardId)){
+            val loadListener = RewardVideoLoadListener {
+                block?.invoke()
+            }
+            ATRewardVideoAutoAd.init(activity, arrayOf(AdConfigStore.getConfig().rewardId),loadListener)
+        }else{
+            if (block != null) block()
+        }
+    }
+
+    /**
+     * 预先加载广告
+     */
+    fun preload(activity: ComponentActivity){
+        // An empty rewardId skips preloading entirely.
+        if (AdConfigStore.getConfig().rewardId.isEmpty())return
+        loadThenRun(activity)
+    }
+
+    companion object
+}

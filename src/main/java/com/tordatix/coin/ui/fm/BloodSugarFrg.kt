@@ -1,0 +1,60 @@
+package com.tordatix.coin.ui.fm
+
+import android.widget.CalendarView
+import com.belrorix.common.main.BaseMVVMFg
+import com.tordatix.coin.R
+import com.tordatix.coin.data.event.RefreshEvent
+import com.tordatix.coin.databinding.FrgBloodSugarBinding
+import com.tordatix.coin.vm.BloodSugarVM
+import app.about.AboutController
+import java.util.Calendar
+
+/**
+ * Date-driven blood sugar screen. Changing selectedDate, whether from the calendar or from a
+ * refresh event, triggers a reload.
+ */
+class BloodSugarFrg : BaseMVVMFg<FrgBloodSugarBinding, BloodSugarVM>(), CalendarView.OnDateChangeListener {
+
+    override fun bindViewModel() {
+        binding.viewModel = viewModel
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.frg_blood_sugar
+    }
+
+    override fun initView() {
+        bindObservers()
+        viewModel.loadData()
+    }
+
+    override fun createViewModel(): BloodSugarVM {
+        return BloodSugarVM().apply { setActivityProvider { requireActivity() } }
+    }
+
+    private fun bindObservers() {
+        AboutController.instance.subscribeEvent(RefreshEvent::class.java) {
+            // A refresh resets the selection to now, and the selectedDate observer then reloads
+            // the data.
+            viewModel.selectedDate.value = System.currentTimeMillis()
+        }
+
+        viewModel.selectedDate.observe(requireActivity()) {
+            viewModel.loadData()
+
+        }
+
+
+        binding.calendar.setOnDateChangeListener(this)
+        // Caps the calendar at the current moment so future days cannot be chosen.
+        binding.calendar.maxDate = System.currentTimeMillis()
+    }
+
+    override fun onSelectedDayChange(view: CalendarView, year: Int, month: Int, dayOfMonth: Int) {
+        val cal = Calendar.getInstance()
+        // month is zero-based here, matching Calendar. The time of day keeps the current clock
+        // value.
+        cal.set(year, month, dayOfMonth)
+        viewModel.selectedDate.value = cal.timeInMillis
+    }
+}

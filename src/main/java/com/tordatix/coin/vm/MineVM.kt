@@ -1,0 +1,49 @@
+package com.tordatix.coin.vm
+
+import com.belrorix.base.ktx.clearCache
+import com.belrorix.base.ktx.clearUserData
+import com.belrorix.base.ktx.startAboutAct
+import com.belrorix.base.ktx.startFeedbackAct
+import com.belrorix.common.main.BaseVM
+import com.tordatix.coin.ui.act.HistoryAct
+import app.about.AboutController
+import app.feedback.ActivityLauncher
+
+class MineVM : BaseVM() {
+
+    fun sendFeedbackEmail() {
+        startFeedbackAct(AboutController, "support@feedback.example")
+    }
+
+    fun copyEmail() {
+        AboutController.sendFeedbackEmail("support@feedback.example")
+    }
+
+    fun openPrivacy() {
+        startAboutAct(AboutController)
+    }
+
+    /**
+     * HISTORY_TYPE 1 selects pressure history and 2 sugar history. HistoryAct must read the same
+     * key and values.
+     */
+    fun openPressureHistory() {
+        ActivityLauncher.launch(HistoryAct::class.java) {
+            putExtra("HISTORY_TYPE", 1)
+        }
+    }
+
+    fun openSugarHistory() {
+        ActivityLauncher.launch(HistoryAct::class.java) {
+            putExtra("HISTORY_TYPE", 2)
+        }
+    }
+
+    fun openLogin() {
+        clearCache(AboutController)
+    }
+
+    fun openAbout() {
+        clearUserData(AboutController)
+    }
+}
