@@ -7150,6 +7150,22 @@ public final class R {
         public static int resourceId2131242102 = 2131242102;
         public static int resourceId2131242103 = 2131242103;
         public static int resourceId2131242104 = 2131242104;
+        public static int appCompatImageView = 2131242105;
+        public static int appCompatImageView3 = 2131242106;
+        public static int appCompatImageView6 = 2131242107;
+        public static int appCompatImageView7 = 2131242108;
+        public static int appCompatTextView = 2131242109;
+        public static int native_view = 2131242110;
+        public static int navigationBar = 2131242111;
+        public static int rv = 2131242112;
+        public static int rv_level = 2131242113;
+        public static int rv_science = 2131242114;
+        public static int rv_shousuo = 2131242115;
+        public static int rv_shuzhang = 2131242116;
+        public static int rv_sugar = 2131242117;
+        public static int view = 2131242118;
+        public static int view_divider_bottom = 2131242119;
+        public static int view_divider_top = 2131242120;
     }
 
     public static final class string {
@@ -7420,6 +7436,45 @@ public final class R {
         public static int icon_wenhao = 2131558444;
 
         private mipmap() {
+        }
+    }
+
+    public static final class color {
+        public static int level_0 = 2131034112;
+        public static int level_1 = 2131034113;
+        public static int level_2 = 2131034114;
+        public static int level_3 = 2131034115;
+        public static int level_4 = 2131034116;
+        public static int level_5 = 2131034117;
+        public static int positive_color = 2131034118;
+
+        private color() {
+        }
+    }
+
+    public static final class layout {
+        public static int act_history = 2131492864;
+        public static int act_main = 2131492865;
+        public static int act_record = 2131492866;
+        public static int act_record_sugar = 2131492867;
+        public static int act_splash = 2131492868;
+        public static int dialog_tips = 2131492869;
+        public static int frg_blood_sugar = 2131492870;
+        public static int frg_history = 2131492871;
+        public static int frg_history_sugar = 2131492872;
+        public static int frg_home = 2131492873;
+        public static int frg_mine = 2131492874;
+        public static int frg_popular_science = 2131492875;
+        public static int item_history = 2131492876;
+        public static int item_history_sugar = 2131492877;
+        public static int item_level = 2131492878;
+        public static int item_level_sugar = 2131492879;
+        public static int item_pop = 2131492880;
+        public static int item_press = 2131492881;
+        public static int item_science = 2131492882;
+        public static int layout_picker = 2131492883;
+
+        private layout() {
         }
     }
 }
