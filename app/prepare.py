@@ -72,7 +72,7 @@ def app_resources(res):
                         continue
                     typ = typ or {'string-array': 'array', 'integer-array': 'array',
                                   'declare-styleable': 'styleable'}.get(tag, tag)
-                    found.add((typ, item.replace('.', '_')))
+                    found.add((typ, item))
             else:
                 found.add((kind, name.split('.')[0]))
             found.update(('id', i) for i in re.findall(r'@\+id/(\w+)', text))
@@ -80,13 +80,14 @@ def app_resources(res):
 
 
 def pin(res_out, values):
-    pinned = sorted((t, n) for t, n in app_resources(res_out) if (t, n) in values)
+    # R names a dotted resource (a style such as Theme.Coin) with underscores
+    pinned = sorted((t, n) for t, n in app_resources(res_out) if (t, n.replace('.', '_')) in values)
     values_dir = os.path.join(res_out, 'values')
     os.makedirs(values_dir, exist_ok=True)
     with open(os.path.join(values_dir, 'public.xml'), 'w', encoding='utf-8') as f:
         f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
         for t, n in pinned:
-            f.write(f'    <public type="{t}" name="{n}" id="0x{values[(t, n)]:08x}"/>\n')
+            f.write(f'    <public type="{t}" name="{n}" id="0x{values[(t, n.replace(".", "_"))]:08x}"/>\n')
         f.write('</resources>\n')
     with open(os.path.join(values_dir, 'pinned_ids.xml'), 'w', encoding='utf-8') as f:
         f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
