@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.about.AboutController
 import app.dialog.createBindDialog
-import app.feedback.ToastUtil
+import app.feedback.ToastPoster as ToastUtil
 import com.belrorix.base.R
 import com.belrorix.base.databinding.DialogExitBinding
 import com.belrorix.base.ktx.logoutUser

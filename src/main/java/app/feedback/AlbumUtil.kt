@@ -6,6 +6,7 @@ import android.media.MediaScannerConnection
 import android.net.Uri
 import android.os.Environment
 
+import app.feedback.AppContext as AppContextHolder
 import app.format.Logger
 
 import java.io.File

@@ -12,7 +12,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
-import com.anythink.dlopt.common.c.c_2
+import com.blankj.utilcode.util.FileUtils
 import java.math.BigInteger
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -39,7 +39,7 @@ object AppInfoHolder {
         }
 
         fun getAppIcon(): Drawable {
-            return getPackageInfo2().applicationInfo.loadIcon(AppContext.getContext().packageManager)
+            return getPackageInfo2().applicationInfo!!.loadIcon(AppContext.getContext().packageManager)
         }
 
         /**
@@ -48,7 +48,7 @@ object AppInfoHolder {
          */
         fun getAppName(): String {
             try {
-                val labelRes = getPackageInfo2().applicationInfo.labelRes
+                val labelRes = getPackageInfo2().applicationInfo!!.labelRes
                 val resources = AppContext.getContext().resources
                 return resources.getString(labelRes)
             } catch (t: Throwable) {
@@ -70,18 +70,22 @@ object AppInfoHolder {
         val language2: String
             get() = Locale.getDefault().language
 
+        @get:JvmName("androidId")
+        val androidId: String
+            get() = getAndroidId()
+
         fun getAndroidId(): String {
-            return Settings.System.getString(
+            return Settings.Secure.getString(
                 AppContext.getContext().contentResolver,
                 Settings.Secure.ANDROID_ID
             )
         }
 
 
-        fun getInsetsController2(activity: Activity): WindowInsetsControllerCompat {
+        fun getInsetsController(activity: Activity): WindowInsetsControllerCompat {
             val window = activity.window
             val decorView = window.decorView
-            return WindowCompat.getInsetsController(window, decorView)
+            return WindowCompat.getInsetsController(window, decorView)!!
         }
 
         /**
@@ -143,6 +147,10 @@ object AppInfoHolder {
          * Returns "" both when the lookup fails and when versionName is null, because the !!
          * throws inside the try.
          */
+        @get:JvmName("versionName")
+        val versionName: String
+            get() = getVersionName()
+
         fun getVersionName(): String {
             return try {
                 getPackageInfo2().versionName!!
@@ -151,6 +159,10 @@ object AppInfoHolder {
             }
         }
 
+        fun isDarkTheme(): Boolean = isDarkMode()
+
+        fun isNightMode(): Boolean = isDarkMode()
+
         fun isDarkMode(): Boolean {
             // The mask keeps only the night bits. UI_MODE_NIGHT_UNDEFINED therefore counts as not
             // dark.
@@ -158,13 +170,18 @@ object AppInfoHolder {
             return currentNightMode == Configuration.UI_MODE_NIGHT_YES
         }
 
+        /**
+         * A device the app counts as risky is an emulator, see isEmulator.
+         */
+        fun isRiskDevice(): Boolean = isEmulator()
+
         // 统计模拟器特征，超过4项即视为模拟器
         fun isEmulator(): Boolean {
             val isatEmulator = arrayOf<String>("/dev/socket/qemud", "/dev/qemu_pipe")
             var isEmulator = 0
             val index2 = isatEmulator.size
             for (index1 in 0 until index2) {
-                if (c_2.a(isatEmulator[index1])) {
+                if (FileUtils.isFileExists(isatEmulator[index1])) {
                     isEmulator++
                 }
             }
@@ -182,7 +199,7 @@ object AppInfoHolder {
             )
             val fileCount = androidEmulatorFiles.size
             for (index1 in 0 until fileCount) {
-                if (c_2.a(androidEmulatorFiles[index1])) {
+                if (FileUtils.isFileExists(androidEmulatorFiles[index1])) {
                     isEmulator++
                 }
             }
@@ -291,4 +308,10 @@ object AppInfoHolder {
      * Created eagerly when AppInfoHolder is first accessed and shared by all callers.
      */
     val helper: AppInfoHelper = AppInfoHelper()
+
+    fun versionName(): String = helper.getVersionName()
+
+    fun generateRandomCode(): String = helper.generateRandomCode()
+
+    fun getAndroidId(): String = helper.getAndroidId()
 }

@@ -16,7 +16,7 @@ class BarHelper {
          * Reports visible (true) when no window insets are available.
          */
         fun isStatusBarVisible(activity: Activity): Boolean {
-            return AppInfoHolder.helper.getWindowInsets(activity)
+            return AppInfoHolder.helper.getRootWindowInsets(activity)
                 ?.isVisible(WindowInsetsCompat.Type.statusBars()) ?: true
         }
 
@@ -24,7 +24,7 @@ class BarHelper {
          * Reports visible (true) when no window insets are available.
          */
         fun isNavigationBarVisible(activity: Activity): Boolean {
-            return AppInfoHolder.helper.getWindowInsets(activity)
+            return AppInfoHolder.helper.getRootWindowInsets(activity)
                 ?.isVisible(WindowInsetsCompat.Type.navigationBars()) ?: true
         }
 

@@ -6,11 +6,10 @@ import android.graphics.Path
 /** Extension shortcuts for the helpers in [BitmapUtils]. */
 fun Bitmap.toGrayscale(): Bitmap = BitmapUtils.toGrayscale(this)
 
-// the two values are handed over in swapped order
 fun Bitmap.cropToAspect(
     aspectW: Int = 4,
     aspectH: Int = 3,
-): Bitmap = BitmapUtils.resizeToAspect(this, aspectH, aspectW)
+): Bitmap = BitmapUtils.resizeToAspect(this, aspectW, aspectH)
 
 /**
  * The default count is 10 colours.

@@ -81,3 +81,20 @@ fun isEmulator(): Boolean {
 fun setSystemFont(fontPath: String) {
     AppInfoHolder.helper.setSystemFont(fontPath)
 }
+
+/**
+ * Object form of the functions above, as callers write DeviceUtils.x.
+ */
+object DeviceUtils {
+    val androidId: String
+        get() = getAndroidId()
+
+    val resources: Resources
+        get() = getResources()
+
+    fun getScreenWidth(): Int = app.feedback.getScreenWidth()
+
+    fun generateRandomCode(): String = app.feedback.generateRandomCode()
+
+    fun md5(str: String): String = app.feedback.md5(str)
+}

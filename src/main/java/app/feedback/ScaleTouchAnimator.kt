@@ -59,7 +59,7 @@ class ScaleTouchAnimator {
         }
 
         @SuppressLint("ClickableViewAccessibility")
-        fun attachScaleTouch(view: View, action: () -> Unit) {
+        fun setOnScaleClick(view: View, action: () -> Unit) {
             // One flag per attached view, shared across its touch events.
             val isUp = Ref.BooleanRef()
             view.setOnTouchListener { _, event -> handleTouch(isUp, action, view, event) }

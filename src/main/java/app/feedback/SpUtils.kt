@@ -26,6 +26,21 @@ object SpUtils {
         store.putLong(key, value)
     }
 
+    /**
+     * One call for any value the store holds, chosen by the value's type; other types are not
+     * stored.
+     */
+    @JvmStatic
+    fun put(key: String, value: Any) {
+        when (value) {
+            is Boolean -> putBoolean(key, value)
+            is Float -> putFloat(key, value)
+            is Int -> putInt(key, value)
+            is Long -> putLong(key, value)
+            is String -> putString(key, value)
+        }
+    }
+
     @JvmStatic
     fun getBoolean(key: String, defaultValue: Boolean = false): Boolean {
         return store.getBoolean(key,defaultValue)

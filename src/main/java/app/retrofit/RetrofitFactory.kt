@@ -5,7 +5,7 @@ import app.config.AppConfig
 import app.http.interceptor.BaseUrlInterceptor
 import app.http.interceptor.LogManager
 import app.http.interceptor.TimeoutInterceptor
-import app.log.Logger
+import app.format.Logger
 import app.network.NetConfig
 import okhttp3.OkHttpClient
 import retrofit2.CallAdapter

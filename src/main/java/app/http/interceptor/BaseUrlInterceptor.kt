@@ -1,7 +1,7 @@
 package app.http.interceptor
 
 import app.config.ConfigKeys
-import app.log.Logger
+import app.format.Logger
 import java.net.URL
 import okhttp3.HttpUrl
 import okhttp3.Interceptor

@@ -1,7 +1,7 @@
 package app.http.interceptor
 
 import app.config.AppConfig
-import app.log.Logger
+import app.format.Logger
 import app.network.NetConfig
 import okhttp3.logging.HttpLoggingInterceptor
 

@@ -28,7 +28,7 @@ class PerMessageDeflateEncoder(
 
         deflaterSink.flush()
 
-        if (buffer.endsWith(ByteStrings.header)) {
+        if (buffer.endsWith(ByteStrings.headerBytes)) {
             // Cut the trailing 4 marker bytes off the output.
             val byteStringBuffer = buffer
             byteStringBuffer.readAndWriteUnsafe().use { cursor ->

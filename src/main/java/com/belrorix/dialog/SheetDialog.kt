@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.annotation.ColorRes
-import app.dialog.dpToPxInt
+import app.feedback.dpToPxInt
 import app.dialog.setCornerRadiiBackground
 import app.dialog.setRoundBackground
 

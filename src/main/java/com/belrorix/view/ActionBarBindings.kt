@@ -3,7 +3,7 @@ package com.belrorix.view
 import android.graphics.Color
 import androidx.annotation.StringRes
 import androidx.databinding.BindingAdapter
-import util.SizeUtil
+import app.feedback.DensityUtils as SizeUtil
 
 // ActionBar 的数据绑定适配器
 object ActionBarBindings {

@@ -12,7 +12,7 @@ import app.about.AboutController
 import app.ads.config.AdConfigStore
 import app.feedback.ActivityLauncher
 import app.feedback.AppContext
-import util.isMainProcess
+import app.feedback.isMainProcess
 import app.format.Logger
 import app.net.HttpConfig
 import app.network.HttpClientBuilder

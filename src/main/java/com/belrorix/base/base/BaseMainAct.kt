@@ -8,8 +8,8 @@ import android.view.KeyEvent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.viewModelScope
 import app.about.AboutController
-import app.feedback.ToastUtil
-import feedback.runOnMainDelayed
+import app.feedback.ToastPoster as ToastUtil
+import app.feedback.runOnMainDelayed
 import app.format.Logger
 import com.belrorix.base.ktx.getToken
 import com.belrorix.base.ktx.login

@@ -8,7 +8,7 @@ import http.RequestBuilder
 import network.GsonProvider
 import app.network.HttpClientBuilder
 import reflect.TypeReference
-import app.feedback.GsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import app.feedback.SpUtils
 import com.anythink.core.api.ATAdInfo
 import com.belrorix.base.bean.member.MemberBean

@@ -16,9 +16,9 @@ import app.ads.config.AdConfigStore
 import constants.OnlineStatus
 import constants.WhiteStatus
 import feedback.CryptoUtils
-import app.feedback.GsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import app.feedback.SpUtils
-import feedback.isNumeric
+import app.feedback.NumericChecker.Companion.isNumeric
 import app.format.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

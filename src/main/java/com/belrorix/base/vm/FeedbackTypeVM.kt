@@ -3,7 +3,7 @@ package com.belrorix.base.vm
 import com.belrorix.base.R
 import com.belrorix.base.bean.feedback.FeedbackDTO
 
-import util.AppContextHolder
+import app.feedback.AppContext as AppContextHolder
 
 import binding.BindingVariables
 

@@ -10,7 +10,7 @@ import config.ApiConfig
 import app.dialogs.LoadingDialog
 import app.feedback.ActivityLauncher
 import app.feedback.DeviceUtils
-import app.feedback.ToastUtil
+import app.feedback.ToastPoster as ToastUtil
 import app.format.Logger
 import app.network.NetConfig
 import reflect.TypeReference

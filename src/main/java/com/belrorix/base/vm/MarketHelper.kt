@@ -12,7 +12,7 @@ import app.about.AboutController
 import app.ads.config.AdConfigStore
 import dialog.createBindDialog
 import app.feedback.AppContext
-import feedback.isInstalled
+import app.feedback.isInstalled
 import app.format.Logger
 
 class MarketHelper {

@@ -14,7 +14,7 @@ import com.belrorix.http.request.asResponse
 import dialog.bindDialog
 import app.feedback.AppContext
 import app.feedback.AppInfoHolder
-import feedback.showToast
+import app.feedback.showToast
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import app.network.NetConfig

@@ -1,7 +1,7 @@
 package com.belrorix.http.request
 
 import android.text.TextUtils
-import common.DownloadLogger
+import app.format.Logger as DownloadLogger
 import config.ParamKeys
 import config.RetryPolicy
 import okhttp3.MediaType.Companion.toMediaTypeOrNull

@@ -2,7 +2,7 @@ package com.tordatix.coin.vm
 
 import androidx.lifecycle.viewModelScope
 import app.about.AboutController
-import app.feedback.ToastUtil
+import app.feedback.ToastPoster as ToastUtil
 import app.health.RecordRepository
 import app.health.SugarRepository
 import app.model.RecordBean

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.health.BloodPressureRepository
 import app.health.RecordRepository
-import util.startAct
+import app.feedback.launch as startAct
 
 /**
  * Exposes the latest blood pressure reading through the shared BloodPressureRepository fields, and

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.health.SugarRepository
-import util.startAct
+import app.feedback.launch as startAct
 
 class ItemHistorySugarVM : SingleRecyclerVM<SugarRecordBean>() {
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.feedback.AppContext
-import util.showToast
+import app.feedback.showToast
 
 class RecordSugarVM : BaseVM() {
 

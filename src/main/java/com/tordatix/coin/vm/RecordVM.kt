@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import app.about.AboutController
 import app.feedback.AppContext
-import app.feedback.ToastUtil
+import app.feedback.ToastPoster as ToastUtil
 import app.health.BloodPressureRepository
 import app.health.RecordRepository
 import app.record.LevelItem
