@@ -143,14 +143,14 @@ object AppInfoHolder {
             }
         }
 
-        /**
-         * Returns "" both when the lookup fails and when versionName is null, because the !!
-         * throws inside the try.
-         */
         @get:JvmName("versionName")
         val versionName: String
             get() = getVersionName()
 
+        /**
+         * Returns "" both when the lookup fails and when versionName is null, because the !!
+         * throws inside the try.
+         */
         fun getVersionName(): String {
             return try {
                 getPackageInfo2().versionName!!
