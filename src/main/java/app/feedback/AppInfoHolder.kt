@@ -12,7 +12,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
-import com.blankj.utilcode.util.FileUtils
+import com.anythink.dlopt.common.c.c_2
 import java.math.BigInteger
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -181,7 +181,7 @@ object AppInfoHolder {
             var isEmulator = 0
             val index2 = isatEmulator.size
             for (index1 in 0 until index2) {
-                if (FileUtils.isFileExists(isatEmulator[index1])) {
+                if (c_2.a(isatEmulator[index1])) {
                     isEmulator++
                 }
             }
@@ -199,7 +199,7 @@ object AppInfoHolder {
             )
             val fileCount = androidEmulatorFiles.size
             for (index1 in 0 until fileCount) {
-                if (FileUtils.isFileExists(androidEmulatorFiles[index1])) {
+                if (c_2.a(androidEmulatorFiles[index1])) {
                     isEmulator++
                 }
             }
