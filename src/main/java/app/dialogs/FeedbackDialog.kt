@@ -12,7 +12,7 @@ import com.belrorix.dialog.CommonBottomDialog
 class FeedbackDialog {
 
     fun show(context: FragmentActivity, action: (FeedbackDTO) -> Unit) {
-        createBottomBindDialog(FeedbackDialogConfig(action)::configure).showBottomDialog(context)
+        createBottomBindDialog(FeedbackDialogConfig(action)::configure).show(context)
     }
 }
 

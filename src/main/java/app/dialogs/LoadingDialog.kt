@@ -31,7 +31,7 @@ class LoadingDialog {
         if (dialog == null) {
             dialog = createBindDialog(LoadingDialogConfig(outsideCancel, color)::configure)
         }
-        dialog?.showDialog(activity)
+        dialog?.show(activity)
     }
 }
 

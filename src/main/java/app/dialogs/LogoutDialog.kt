@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class LogoutDialog {
 
     fun show(context: FragmentActivity, loginOut: Boolean = true) {
-        createBindDialog(LogoutDialogConfig(loginOut)::configure).showDialog(context)
+        createBindDialog(LogoutDialogConfig(loginOut)::configure).show(context)
     }
 }
 

@@ -6,7 +6,7 @@ import com.belrorix.base.R
 import com.belrorix.base.databinding.DialogNotifyBinding
 import com.belrorix.base.databinding.DialogPrivacyBinding
 import com.belrorix.base.vm.AppState
-import dialog.bindDialog
+import app.dialog.createBindDialog as bindDialog
 import app.ui.binding.TextBindingAdapters
 import app.feedback.AppContext
 import view.onClick
@@ -47,10 +47,10 @@ class PrivacyDialogHelper {
             // Together with the two flags above, the dialog height is set to 0.8 of the allowed
             // height instead of full screen; the notify dialog uses 0.7.
             setHeightRate(0.8f)               // 高度比例
-            layoutId = R.layout.dialog_privacy  // 布局资源ID
+            setLayoutId(R.layout.dialog_privacy)  // 布局资源ID
 
             // 内容绑定
-            onBindContent { binding, dialog ->
+            setBinder { binding, dialog ->
 
                 // 把要展示的富文本写进去（支持滚动）
                 binding.tvContent.apply {
@@ -113,9 +113,9 @@ class PrivacyDialogHelper {
             isBaseFullScreen = false
             isFullScreenMaxHeight = false
             setHeightRate(0.7f)               // 高度比例
-            layoutId = R.layout.dialog_notify // 布局资源ID
+            setLayoutId(R.layout.dialog_notify) // 布局资源ID
 
-            onBindContent { binding, dialog ->
+            setBinder { binding, dialog ->
                 // 把要展示的富文本写进去（支持滚动）
                 binding.tvContent.apply {
                     movementMethod = ScrollingMovementMethod.getInstance()

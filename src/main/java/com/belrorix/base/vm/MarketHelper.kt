@@ -10,7 +10,7 @@ import com.belrorix.base.ktx.startAboutAct
 import com.belrorix.dialog.CommonBindDialog
 import app.about.AboutController
 import app.ads.config.AdConfigStore
-import dialog.createBindDialog
+import app.dialog.createBindDialog
 import app.feedback.AppContext
 import app.feedback.isInstalled
 import app.format.Logger
@@ -76,12 +76,12 @@ class MarketHelper {
     ) : (CommonBindDialog<DialogCommentBinding>) -> Unit {
         override fun invoke(bindDialog: CommonBindDialog<DialogCommentBinding>) {
 
-            bindDialog.layout(R.layout.dialog_comment)
+            bindDialog.setLayoutId(R.layout.dialog_comment)
             // The dialog takes 80% of the screen width.
-            bindDialog.widthRatio(0.8f)
-            bindDialog.cancelable(false)
-            bindDialog.cancelOnTouchOutside(false)
-            bindDialog.bind(
+            bindDialog.setWidthRatio(0.8f)
+            bindDialog.setBackCancelable(false)
+            bindDialog.setOutsideCancelable(false)
+            bindDialog.setBinder(
                 CommentDialogBinder(
                     text = text,
                     marketHelper = marketHelper,

@@ -11,7 +11,7 @@ import com.belrorix.base.R
 import com.belrorix.base.bean.version.VersionBean
 import com.belrorix.base.databinding.DialogUpdateBinding
 import com.belrorix.http.request.asResponse
-import dialog.bindDialog
+import app.dialog.createBindDialog as bindDialog
 import app.feedback.AppContext
 import app.feedback.AppInfoHolder
 import app.feedback.showToast
@@ -53,13 +53,13 @@ object VerVM {
         url: String
     ) {
         bindDialog<DialogUpdateBinding> {
-            layout(R.layout.dialog_update)
-            widthRate(rate)
+            setLayoutId(R.layout.dialog_update)
+            setWidthRatio(rate)
             // The dialog cannot be dismissed by back press or outside touch; when force is set the
             // cancel icon is hidden too, leaving no way to close it.
-            cancelable(false)
-            canceledOnTouchOutside(false)
-            onBinding { view, dialog ->
+            setBackCancelable(false)
+            setOutsideCancelable(false)
+            setBinder { view, dialog ->
                 if (force) {
                     view.imgCancel.isGone = true
                 }

@@ -15,20 +15,20 @@ import java.util.Calendar
  */
 class BloodSugarFrg : BaseMVVMFg<FrgBloodSugarBinding, BloodSugarVM>(), CalendarView.OnDateChangeListener {
 
-    override fun bindViewModel() {
-        binding.viewModel = viewModel
+    override fun bindVariables() {
+        binding.viewModel = vm
     }
 
-    override fun getLayoutId(): Int {
+    override fun layoutId(): Int {
         return R.layout.frg_blood_sugar
     }
 
     override fun initView() {
         bindObservers()
-        viewModel.loadData()
+        vm.loadData()
     }
 
-    override fun createViewModel(): BloodSugarVM {
+    override fun createVM(): BloodSugarVM {
         return BloodSugarVM().apply { setActivityProvider { requireActivity() } }
     }
 
@@ -36,11 +36,11 @@ class BloodSugarFrg : BaseMVVMFg<FrgBloodSugarBinding, BloodSugarVM>(), Calendar
         AboutController.instance.subscribeEvent(RefreshEvent::class.java) {
             // A refresh resets the selection to now, and the selectedDate observer then reloads
             // the data.
-            viewModel.selectedDate.value = System.currentTimeMillis()
+            vm.selectedDate.value = System.currentTimeMillis()
         }
 
-        viewModel.selectedDate.observe(requireActivity()) {
-            viewModel.loadData()
+        vm.selectedDate.observe(requireActivity()) {
+            vm.loadData()
 
         }
 
@@ -55,6 +55,6 @@ class BloodSugarFrg : BaseMVVMFg<FrgBloodSugarBinding, BloodSugarVM>(), Calendar
         // month is zero-based here, matching Calendar. The time of day keeps the current clock
         // value.
         cal.set(year, month, dayOfMonth)
-        viewModel.selectedDate.value = cal.timeInMillis
+        vm.selectedDate.value = cal.timeInMillis
     }
 }

@@ -20,7 +20,7 @@ class HistoryFrg : BaseMVVMFg<FrgHistoryBinding, BaseVM>() {
 
     private val itemHistoryVm by lazy { ItemHistoryVM() }
 
-    override fun createViewModel(): BaseVM {
+    override fun createVM(): BaseVM {
         return createHistoryVm()
     }
 
@@ -28,13 +28,13 @@ class HistoryFrg : BaseMVVMFg<FrgHistoryBinding, BaseVM>() {
         return HistoryVM()
     }
 
-    override fun bindViewModel() {
+    override fun bindVariables() {
         // This cast relies on createViewModel returning a HistoryVM.
-        binding.viewModel = viewModel as HistoryVM
+        binding.viewModel = vm as HistoryVM
         binding.itemHistoryVm = itemHistoryVm
     }
 
-    override fun getLayoutId(): Int {
+    override fun layoutId(): Int {
         return R.layout.frg_history
     }
 
@@ -69,7 +69,7 @@ class HistoryFrg : BaseMVVMFg<FrgHistoryBinding, BaseVM>() {
             builder.setMessage("您确定要删除这条记录吗？")
 
             builder.setPositiveButton("确定") { dialog, which ->
-                (viewModel as HistoryVM).delete(it.recordBean)
+                (vm as HistoryVM).delete(it.recordBean)
             }
             val dialog = builder.create()
             // The button only exists once the dialog is shown, so the colour is applied in the

@@ -1,0 +1,6 @@
+package com.belrorix.common.event
+
+/**
+ * Base of the events sent over the app's bus (event.EventBus).
+ */
+open class BaseEvent
