@@ -25,11 +25,11 @@ object BloodPressureRepository {
             // Shows only the first record, so it relies on getAllRecords ordering, for example
             // newest first.
             val record = realRecords[0]
-            systolic.value = record.systolic.toString()
-            diastolic.value = record.diastolic.toString()
+            systolic.value = record.highPressure.toString()
+            diastolic.value = record.lowPressure.toString()
             // Status codes 1 to 5 map to normal, elevated and three hypertension stages. Any other
             // value, including 0 or a negative, is shown as low blood pressure.
-            when (record.status) {
+            when (record.healthLevel) {
                 1 -> {//正常
                     status.value = "正常"
                     advice.value = "放心。您的血压很好，尽量保持呦~"

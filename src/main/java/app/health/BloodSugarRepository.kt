@@ -20,9 +20,9 @@ object BloodSugarRepository {
         if (realRecords.isNotEmpty()) {
             // Reads only the first record returned, so it depends on the order of the result list.
             val record = realRecords[0]
-            glucose.value = record.glucose.toString()
+            glucose.value = record.sugar.toString()
             // Any status other than 1 or 2 is shown as low blood sugar, including unknown codes.
-            when (record.status) {
+            when (record.healthLevel) {
                 1 -> {//正常
                     status.value = "正常"
                     advice.value = "您今日的血糖状况良好，尽量保持哟"

@@ -1,6 +1,6 @@
 package app.health
 
-import bean.RecordBean
+import app.model.RecordBean
 import com.tordatix.coin.data.room.AppDatabase
 import app.sugar.dao.RecordDao
 
@@ -17,14 +17,14 @@ object RecordRepository {
         get() = daoLazy.value
 
     // 获取全部记录
-    fun getAllRecords(): List<RecordBean> = dao.getAll()
+    fun getAllRecords(): List<RecordBean> = dao.getAllRecords()
 
     // 按时间范围查询
     fun getRecordsBetween(start: Long, end: Long): List<RecordBean> =
-        dao.getBetween(start, end)
+        dao.getRecordsBetween(start, end)
 
     fun insert(recordBean: RecordBean) {
-        dao.insert(recordBean)
+        dao.saveRecord(recordBean)
     }
 
     fun delete(recordBean: RecordBean) {

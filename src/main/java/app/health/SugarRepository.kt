@@ -1,6 +1,6 @@
 package app.health
 
-import bean.SugarRecordBean
+import app.model.RecordSugarBean as SugarRecordBean
 import com.tordatix.coin.data.room.AppDatabase
 import app.sugar.dao.SugarRecordDao
 
@@ -17,14 +17,14 @@ object SugarRepository {
         get() = daoLazy.value
 
     // 获取全部记录
-    fun getAllSugarRecords(): List<SugarRecordBean> = dao.getAll()
+    fun getAllSugarRecords(): List<SugarRecordBean> = dao.getAllRecords()
 
     // 按时间范围查询
     fun getSugarRecordsBetween(start: Long, end: Long): List<SugarRecordBean> =
-        dao.getBetween(start, end)
+        dao.getRecordsBetween(start, end)
 
     fun insert(RecordSugarBean: SugarRecordBean) {
-        dao.insert(RecordSugarBean)
+        dao.saveRecord(RecordSugarBean)
     }
 
     fun delete(RecordSugarBean: SugarRecordBean) {

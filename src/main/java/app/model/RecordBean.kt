@@ -8,12 +8,12 @@ import androidx.room.PrimaryKey
  */
 @Entity
 data class RecordBean(
-    var highPressure: Int,
-    var lowPressure: Int,
-    var timeStamp: Long,
-    var healthLevel: Int,
+    @JvmField var highPressure: Int,
+    @JvmField var lowPressure: Int,
+    @JvmField var timeStamp: Long,
+    @JvmField var healthLevel: Int,
     @PrimaryKey(autoGenerate = true)
-    var id: Long = 0L
+    @JvmField var id: Long = 0L
 ) {
     override fun toString(): String {
         return "RecordBean(highPressure=$highPressure, lowPressure=$lowPressure, timeStamp=$timeStamp, healthLevel=$healthLevel, id=$id)"

@@ -8,11 +8,11 @@ import androidx.room.PrimaryKey
  */
 @Entity
 data class RecordSugarBean(
-    var sugar: Double,
-    var timeStamp: Long,
-    var healthLevel: Int,
+    @JvmField var sugar: Double,
+    @JvmField var timeStamp: Long,
+    @JvmField var healthLevel: Int,
     @PrimaryKey(autoGenerate = true)
-    var id: Long = 0L
+    @JvmField var id: Long = 0L
 ) {
     override fun toString(): String {
         return "RecordSugarBean(sugar=$sugar, timeStamp=$timeStamp, healthLevel=$healthLevel, id=$id)"

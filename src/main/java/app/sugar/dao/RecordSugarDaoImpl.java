@@ -12,7 +12,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.sugar.bean.SugarRecordBean;
+import app.model.RecordSugarBean;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,13 +22,13 @@ import java.util.List;
 public final class RecordSugarDaoImpl implements SugarRecordDao {
   public final RoomDatabase __db;
 
-  public final EntityUpsertionAdapter<SugarRecordBean> __upsertionAdapterOfSugarRecordBean;
+  public final EntityUpsertionAdapter<RecordSugarBean> __upsertionAdapterOfSugarRecordBean;
 
-  public final EntityDeletionOrUpdateAdapter<SugarRecordBean> __deletionAdapterOfSugarRecordBean;
+  public final EntityDeletionOrUpdateAdapter<RecordSugarBean> __deletionAdapterOfSugarRecordBean;
 
   public RecordSugarDaoImpl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__deletionAdapterOfSugarRecordBean = new EntityDeletionOrUpdateAdapter<SugarRecordBean>(__db) {
+    this.__deletionAdapterOfSugarRecordBean = new EntityDeletionOrUpdateAdapter<RecordSugarBean>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -39,13 +39,13 @@ public final class RecordSugarDaoImpl implements SugarRecordDao {
 
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
-          @NonNull final SugarRecordBean entity) {
+          @NonNull final RecordSugarBean entity) {
         statement.bindLong(1, entity.id);
       }
     };
     // Upsert first tries the insert and, if it hits a uniqueness conflict, runs the update below
     // for the same bean.
-    this.__upsertionAdapterOfSugarRecordBean = new EntityUpsertionAdapter<SugarRecordBean>(new EntityInsertionAdapter<SugarRecordBean>(__db) {
+    this.__upsertionAdapterOfSugarRecordBean = new EntityUpsertionAdapter<RecordSugarBean>(new EntityInsertionAdapter<RecordSugarBean>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -56,13 +56,13 @@ public final class RecordSugarDaoImpl implements SugarRecordDao {
 
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
-          @NonNull final SugarRecordBean entity) {
+          @NonNull final RecordSugarBean entity) {
         statement.bindDouble(1, entity.sugar);
         statement.bindLong(2, entity.timeStamp);
         statement.bindLong(3, entity.healthLevel);
         statement.bindLong(4, entity.id);
       }
-    }, new EntityDeletionOrUpdateAdapter<SugarRecordBean>(__db) {
+    }, new EntityDeletionOrUpdateAdapter<RecordSugarBean>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -71,7 +71,7 @@ public final class RecordSugarDaoImpl implements SugarRecordDao {
 
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
-          @NonNull final SugarRecordBean entity) {
+          @NonNull final RecordSugarBean entity) {
         statement.bindDouble(1, entity.sugar);
         statement.bindLong(2, entity.timeStamp);
         statement.bindLong(3, entity.healthLevel);
@@ -90,7 +90,7 @@ public final class RecordSugarDaoImpl implements SugarRecordDao {
   }
 
   @Override
-  public List<SugarRecordBean> getRecordsBetween(final long startDate, final long endDate) {
+  public List<RecordSugarBean> getRecordsBetween(final long startDate, final long endDate) {
     // Both bounds are inclusive. If startDate is greater than endDate the result is an empty list.
     // Rows come newest first.
     final String _sql = "SELECT * FROM RecordSugarBean WHERE timeStamp>= ? AND timeStamp <= ? ORDER BY timeStamp DESC";
@@ -109,9 +109,9 @@ public final class RecordSugarDaoImpl implements SugarRecordDao {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       // The cursor count only sizes the list up front. An empty result gives an empty list, never
       // null.
-      final List<SugarRecordBean> _result = new ArrayList<SugarRecordBean>(_cursor.getCount());
+      final List<RecordSugarBean> _result = new ArrayList<RecordSugarBean>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final SugarRecordBean _item;
+        final RecordSugarBean _item;
         final double _tmpSugar;
         _tmpSugar = _cursor.getDouble(_cursorIndexOfSugar);
         final long _tmpTimeStamp;
@@ -120,7 +120,7 @@ public final class RecordSugarDaoImpl implements SugarRecordDao {
         _tmpHealthLevel = _cursor.getInt(_cursorIndexOfHealthLevel);
         final long _tmpId;
         _tmpId = _cursor.getLong(_cursorIndexOfId);
-        _item = new SugarRecordBean(_tmpSugar,_tmpTimeStamp,_tmpHealthLevel,_tmpId);
+        _item = new RecordSugarBean(_tmpSugar,_tmpTimeStamp,_tmpHealthLevel,_tmpId);
         _result.add(_item);
       }
       return _result;
@@ -132,7 +132,7 @@ public final class RecordSugarDaoImpl implements SugarRecordDao {
   }
 
   @Override
-  public void saveRecord(final SugarRecordBean recordBean) {
+  public void saveRecord(final RecordSugarBean recordBean) {
     // The write runs in its own transaction, so a failed upsert is rolled back and leaves no
     // partial row.
     __db.assertNotSuspendingTransaction();
@@ -147,7 +147,7 @@ public final class RecordSugarDaoImpl implements SugarRecordDao {
   }
 
   @Override
-  public void delete(final SugarRecordBean recordBean) {
+  public void delete(final RecordSugarBean recordBean) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -161,7 +161,7 @@ public final class RecordSugarDaoImpl implements SugarRecordDao {
   }
 
   @Override
-  public SugarRecordBean query(final long id) {
+  public RecordSugarBean query(final long id) {
     final String _sql = "SELECT * FROM RecordSugarBean WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -173,7 +173,7 @@ public final class RecordSugarDaoImpl implements SugarRecordDao {
       final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final int _cursorIndexOfHealthLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "healthLevel");
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final SugarRecordBean _result;
+      final RecordSugarBean _result;
       // At most one row can match an id. If none does, null is returned, so callers must check for
       // it.
       if (_cursor.moveToFirst()) {
@@ -185,7 +185,7 @@ public final class RecordSugarDaoImpl implements SugarRecordDao {
         _tmpHealthLevel = _cursor.getInt(_cursorIndexOfHealthLevel);
         final long _tmpId;
         _tmpId = _cursor.getLong(_cursorIndexOfId);
-        _result = new SugarRecordBean(_tmpSugar,_tmpTimeStamp,_tmpHealthLevel,_tmpId);
+        _result = new RecordSugarBean(_tmpSugar,_tmpTimeStamp,_tmpHealthLevel,_tmpId);
       } else {
         _result = null;
       }
@@ -197,7 +197,7 @@ public final class RecordSugarDaoImpl implements SugarRecordDao {
   }
 
   @Override
-  public List<SugarRecordBean> getAllRecords() {
+  public List<RecordSugarBean> getAllRecords() {
     // With no WHERE clause every row is loaded into memory, ordered newest first.
     final String _sql = "SELECT * FROM RecordSugarBean ORDER BY timeStamp DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -208,9 +208,9 @@ public final class RecordSugarDaoImpl implements SugarRecordDao {
       final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final int _cursorIndexOfHealthLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "healthLevel");
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final List<SugarRecordBean> _result = new ArrayList<SugarRecordBean>(_cursor.getCount());
+      final List<RecordSugarBean> _result = new ArrayList<RecordSugarBean>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final SugarRecordBean _item;
+        final RecordSugarBean _item;
         final double _tmpSugar;
         _tmpSugar = _cursor.getDouble(_cursorIndexOfSugar);
         final long _tmpTimeStamp;
@@ -219,7 +219,7 @@ public final class RecordSugarDaoImpl implements SugarRecordDao {
         _tmpHealthLevel = _cursor.getInt(_cursorIndexOfHealthLevel);
         final long _tmpId;
         _tmpId = _cursor.getLong(_cursorIndexOfId);
-        _item = new SugarRecordBean(_tmpSugar,_tmpTimeStamp,_tmpHealthLevel,_tmpId);
+        _item = new RecordSugarBean(_tmpSugar,_tmpTimeStamp,_tmpHealthLevel,_tmpId);
         _result.add(_item);
       }
       return _result;

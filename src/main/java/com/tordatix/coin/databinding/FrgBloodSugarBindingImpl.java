@@ -12,7 +12,7 @@ import app.ui.view.ViewBindingAdapters;
 
 import app.view.tap.PositionTapForwarder;
 
-import health.RecentSugarResp;
+import app.health.BloodSugarRepository;
 
 /**
  * Binds the blood-sugar screen. Three text views show the static status, sugar and des LiveData on
@@ -190,7 +190,7 @@ public class FrgBloodSugarBindingImpl extends FrgBloodSugarBinding implements Po
         // the current status LiveData each time.
         if ((dirtyFlags & 0x11L) != 0) {
             // read RecentSugarResp.INSTANCE.status
-            recentSugarRespStatus = RecentSugarResp.status;
+            recentSugarRespStatus = BloodSugarRepository.INSTANCE.getStatus();
             updateLiveDataRegistration(0, recentSugarRespStatus);
 
 
@@ -202,7 +202,7 @@ public class FrgBloodSugarBindingImpl extends FrgBloodSugarBinding implements Po
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // read RecentSugarResp.INSTANCE.sugar
-            recentSugarRespSugar = RecentSugarResp.sugar;
+            recentSugarRespSugar = BloodSugarRepository.INSTANCE.getGlucose();
             updateLiveDataRegistration(1, recentSugarRespSugar);
 
 
@@ -213,7 +213,7 @@ public class FrgBloodSugarBindingImpl extends FrgBloodSugarBinding implements Po
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // read RecentSugarResp.INSTANCE.des
-            recentSugarRespDes = RecentSugarResp.des;
+            recentSugarRespDes = BloodSugarRepository.INSTANCE.getAdvice();
             updateLiveDataRegistration(2, recentSugarRespDes);
 
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-import app.model.SugarRecordBean;
+import app.model.RecordSugarBean;
 
 import binding.adapters.RecyclerViewBindingAdapters;
 
@@ -115,11 +115,11 @@ public class FrgHistorySugarBindingImpl extends FrgHistorySugarBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeListData((MutableLiveData<List<SugarRecordBean>>) object, fieldId);
+                return onChangeListData((MutableLiveData<List<RecordSugarBean>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeListData(MutableLiveData<List<SugarRecordBean>> ItemHistoryVMData, int fieldId) {
+    private boolean onChangeListData(MutableLiveData<List<RecordSugarBean>> ItemHistoryVMData, int fieldId) {
         // Only a change of the LiveData value (fieldId 0) marks the list dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -140,8 +140,8 @@ public class FrgHistorySugarBindingImpl extends FrgHistorySugarBinding  {
             mDirtyFlags = 0;
         }
         com.tordatix.coin.vm.ItemHistorySugarVM itemHistoryVM = mItemHistoryVM;
-        MutableLiveData<List<SugarRecordBean>> itemHistoryVMData = null;
-        List<SugarRecordBean> itemHistoryVMDataGetValue = null;
+        MutableLiveData<List<RecordSugarBean>> itemHistoryVMData = null;
+        List<RecordSugarBean> itemHistoryVMDataGetValue = null;
         int itemHistoryVMLayoutId = 0;
         ItemBinder itemHistoryVMItemBinder = null;
         Function2 itemHistoryVMItemsTheSame = null;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
-import bean.RecordBean;
+import app.model.RecordBean;
 
 /**
  * Binding for item_history, a list row showing one blood-pressure record.

@@ -78,7 +78,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
         boolean variableSet = true;
         // 11 is the generated id for item. It must match notifyPropertyChanged below.
         if (11 == variableId) {
-            setItem((bean.RecordBean) variable);
+            setItem((app.model.RecordBean) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
     }
 
     @Override
-    public void setItem(@Nullable bean.RecordBean Item) {
+    public void setItem(@Nullable app.model.RecordBean Item) {
         this.item = Item;
         synchronized(this) {
             // OR keeps a pending full rebind, so a queued corner and colour pass is not lost.
@@ -113,7 +113,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
         }
         java.lang.String javaLangStringItemBp = null;
         int itemBloodLevel = 0;
-        bean.RecordBean item = this.item;
+        app.model.RecordBean item = this.item;
         long itemTime = 0;
 
         // A null item still binds, showing zeros: for example the label text ends up as 血压：0/0mmHg
@@ -123,10 +123,10 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
                 int itemDiastolic = 0;
 
                 if (item != null) {
-                    itemSystolic = item.systolic;
-                    itemBloodLevel = item.bloodLevel;
-                    itemDiastolic = item.diastolic;
-                    itemTime = item.time;
+                    itemSystolic = item.highPressure;
+                    itemBloodLevel = item.healthLevel;
+                    itemDiastolic = item.lowPressure;
+                    itemTime = item.timeStamp;
                 }
 
                 // Built by concatenation, for example systolic 120 and diastolic 80 give

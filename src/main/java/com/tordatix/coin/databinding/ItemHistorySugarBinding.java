@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
-import bean.SugarRecordBean;
+import app.model.RecordSugarBean;
 
 /**
  * Binding for item_history_sugar, a list row showing one blood-glucose record.
@@ -33,7 +33,7 @@ public abstract class ItemHistorySugarBinding extends ViewDataBinding {
   public final TextView valueText;
 
   @Bindable
-  public SugarRecordBean item;
+  public RecordSugarBean item;
 
   public ItemHistorySugarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView icon, TextView valueText, TextView labelText, TextView timeText) {
@@ -47,10 +47,10 @@ public abstract class ItemHistorySugarBinding extends ViewDataBinding {
   /**
    * The implementation marks the item dirty and requests a rebind, so the row redraws.
    */
-  public abstract void setItem(@Nullable SugarRecordBean item);
+  public abstract void setItem(@Nullable RecordSugarBean item);
 
   @Nullable
-  public SugarRecordBean getItem() {
+  public RecordSugarBean getItem() {
     return item;
   }
 

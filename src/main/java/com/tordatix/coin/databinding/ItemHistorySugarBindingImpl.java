@@ -75,7 +75,7 @@ public class ItemHistorySugarBindingImpl extends ItemHistorySugarBinding {
         boolean variableSet = true;
         // 11 is the generated item id, shared with notifyPropertyChanged below.
         if (11 == variableId) {
-            setItem((bean.SugarRecordBean) variable);
+            setItem((app.model.RecordSugarBean) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class ItemHistorySugarBindingImpl extends ItemHistorySugarBinding {
     }
 
     @Override
-    public void setItem(@Nullable bean.SugarRecordBean Item) {
+    public void setItem(@Nullable app.model.RecordSugarBean Item) {
         this.item = Item;
         synchronized(this) {
             // OR preserves a pending 0x2, so the background pass still runs.
@@ -109,16 +109,16 @@ public class ItemHistorySugarBindingImpl extends ItemHistorySugarBinding {
         long itemTime = 0;
         java.lang.String stringValueJavaLangString = null;
         int itemGlucoseMgdI = 0;
-        bean.SugarRecordBean item = this.item;
+        app.model.RecordSugarBean item = this.item;
 
         // A null item binds zeros, giving the label 血糖：0.0mm0l/L.
         if ((dirtyFlags & 0x3L) != 0) {
                 double itemGlucose = 0.0;
 
                 if (item != null) {
-                    itemGlucoseMgdI = item.glucoseMgdI;
-                    itemTime = item.time;
-                    itemGlucose = item.glucose;
+                    itemGlucoseMgdI = item.healthLevel;
+                    itemTime = item.timeStamp;
+                    itemGlucose = item.sugar;
                 }
 
                 // The double is printed by string concatenation, so 5.6 shows as 血糖：5.6mm0l/L,

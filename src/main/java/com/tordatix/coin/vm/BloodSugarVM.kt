@@ -8,7 +8,7 @@ import app.ads.launch.AdLauncher
 import app.feedback.ActivityLauncher
 import app.health.BloodSugarRepository
 import app.health.SugarRepository
-import app.model.SugarRecordBean
+import app.model.RecordSugarBean as SugarRecordBean
 import com.belrorix.common.main.BaseVM
 import com.tordatix.coin.ui.act.RecordSugarAct
 import kotlinx.coroutines.Dispatchers

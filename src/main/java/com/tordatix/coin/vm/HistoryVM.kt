@@ -6,7 +6,7 @@ import app.feedback.ToastPoster as ToastUtil
 import app.health.RecordRepository
 import app.health.SugarRepository
 import app.model.RecordBean
-import app.model.SugarRecordBean
+import app.model.RecordSugarBean as SugarRecordBean
 import com.belrorix.common.main.BaseVM
 import com.tordatix.coin.data.event.RefreshEvent
 import kotlinx.coroutines.Dispatchers

@@ -5,7 +5,7 @@ import androidx.appcompat.view.menu.a_2
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import bean.RecordBean
+import app.model.RecordBean
 import com.belrorix.common.main.BaseVM
 import com.tordatix.coin.ui.act.RecordAct
 import kotlinx.coroutines.Dispatchers
@@ -47,11 +47,11 @@ class HomeVM : BaseVM() {
             if (data.isNotEmpty()) {
                 (a_2.a(data, 1) as RecordBean).apply {
                     BloodPressureRepository.run {
-                        systolic.value = this@apply.systolic.toString()
-                        diastolic.value = this@apply.diastolic.toString()
+                        systolic.value = this@apply.highPressure.toString()
+                        diastolic.value = this@apply.lowPressure.toString()
                         // Status codes 1 to 5 have their own text; any other value, including 0 or
                         // a negative one, shows the low blood pressure message.
-                        when (this@apply.status) {
+                        when (this@apply.healthLevel) {
                             1 -> {
                                 status.value = "正常"
                                 advice.value = "放心。您的血压很好，尽量保持呦~"

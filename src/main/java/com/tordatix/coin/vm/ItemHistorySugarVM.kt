@@ -1,7 +1,7 @@
 package com.tordatix.coin.vm
 
 import androidx.lifecycle.viewModelScope
-import bean.SugarRecordBean
+import app.model.RecordSugarBean as SugarRecordBean
 import app.about.AboutController
 import com.belrorix.base.vm.SingleRecyclerVM
 import com.tordatix.coin.R
@@ -30,8 +30,8 @@ class ItemHistorySugarVM : SingleRecyclerVM<SugarRecordBean>() {
      * row.
      */
     override fun areContentsTheSame(oldItem: SugarRecordBean, newItem: SugarRecordBean): Boolean {
-        return oldItem.id == newItem.id && oldItem.time == newItem.time &&
-                oldItem.level == newItem.level
+        return oldItem.id == newItem.id && oldItem.timeStamp == newItem.timeStamp &&
+                oldItem.healthLevel == newItem.healthLevel
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.tordatix.coin.vm
 
 import androidx.lifecycle.viewModelScope
-import bean.RecordBean
+import app.model.RecordBean
 import com.belrorix.base.vm.SingleRecyclerVM
 import com.tordatix.coin.R
 import com.tordatix.coin.data.event.DeleteEvent
@@ -37,7 +37,7 @@ class ItemHistoryVM : SingleRecyclerVM<RecordBean>() {
      * rebind.
      */
     override fun areContentsTheSame(oldItem: RecordBean, newItem: RecordBean): Boolean {
-        return oldItem.id == newItem.id && oldItem.firstValue == newItem.firstValue && oldItem.secondValue == newItem.secondValue && oldItem.thirdValue == newItem.thirdValue
+        return oldItem.id == newItem.id && oldItem.highPressure == newItem.highPressure && oldItem.lowPressure == newItem.lowPressure && oldItem.timeStamp == newItem.timeStamp
     }
 
     private fun getRepo(): RecordRepository = dataRepo

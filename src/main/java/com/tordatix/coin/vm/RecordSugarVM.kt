@@ -10,8 +10,8 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import bean.LevelItem
-import bean.SugarRecordBean
+import app.model.LevelBean as LevelItem
+import app.model.RecordSugarBean as SugarRecordBean
 import binding.applyRadiusColors
 import com.belrorix.common.main.BaseVM
 import com.tordatix.coin.R
@@ -66,30 +66,30 @@ class RecordSugarVM : BaseVM() {
         LevelItem(
             R.mipmap.icon_level_0,
             ContextCompat.getColor(AppContext.get(), R.color.level_0),
-            4f, radiusBottomLeft = 4f, selected = true
+            4f, bl = 4f, isSelect = true
         ),
         LevelItem(R.mipmap.icon_level_3, ContextCompat.getColor(AppContext.get(), R.color.level_3)),
         LevelItem(
             R.mipmap.icon_level_5,
             ContextCompat.getColor(AppContext.get(), R.color.level_5),
-            radiusTopRight = 4f, radiusBottomRight = 4f
+            tr = 4f, br = 4f
         ),
     )
 
     inner class LevelAdapter : RecyclerView.Adapter<LevelAdapter.ViewHolder>() {
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             val item = levels[position]
-            holder.icon.setImageResource(item.icon)
+            holder.icon.setImageResource(item.res)
             holder.colorView.applyRadiusColors(
-                item.color,
-                item.radiusTopLeft,
-                item.radiusTopRight,
-                item.radiusBottomLeft,
-                item.radiusBottomRight
+                item.bgColor,
+                item.tl,
+                item.tr,
+                item.bl,
+                item.br
             )
             // INVISIBLE rather than GONE keeps every row the same size whether or not its marker
             // shows.
-            holder.icon.visibility = if (item.selected) View.VISIBLE else View.INVISIBLE
+            holder.icon.visibility = if (item.isSelect) View.VISIBLE else View.INVISIBLE
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -135,10 +135,10 @@ class RecordSugarVM : BaseVM() {
                 val data = withContext(Dispatchers.IO) {
                     repository.query(p)
                 }
-                sugarValue.value = data.value
+                sugarValue.value = data.sugar
                 // Keeps the record's own time so a later save writes it back unchanged instead of
                 // the time the screen opened.
-                timeStamp = data.time
+                timeStamp = data.timeStamp
                 loadRecords(timeStamp)
                 AppEventBus.postEvent(QuerySugarEvent(data))
             }
@@ -199,11 +199,11 @@ class RecordSugarVM : BaseVM() {
         rangeText.value = range
         advice.value = tip
         levels.forEach {
-            it.selected = false
+            it.isSelect = false
         }
         // num must be 0..2 to index levels, matching the order icon_level_0, icon_level_3,
         // icon_level_5.
-        levels[num].selected = true
+        levels[num].isSelect = true
         levelAdapter.notifyDataSetChanged()
     }
 

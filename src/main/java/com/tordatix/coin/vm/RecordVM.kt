@@ -15,8 +15,8 @@ import app.feedback.AppContext
 import app.feedback.ToastPoster as ToastUtil
 import app.health.BloodPressureRepository
 import app.health.RecordRepository
-import app.record.LevelItem
-import app.record.RecordBean
+import app.model.LevelBean as LevelItem
+import app.model.RecordBean
 import app.ui.view.ViewBindingAdapters
 import com.belrorix.common.main.BaseVM
 import com.tordatix.coin.R
@@ -81,9 +81,9 @@ class RecordVM : BaseVM() {
         levelTitle.value = title
         levelRange.value = range
         levelAdvice.value = advice
-        levelItems.forEach { it.selected = false }
+        levelItems.forEach { it.isSelect = false }
         // The level doubles as an index into levelItems, so it must stay within 0–5.
-        levelItems[level].selected = true
+        levelItems[level].isSelect = true
         levelAdapter.notifyDataSetChanged()
     }
 
@@ -103,9 +103,9 @@ class RecordVM : BaseVM() {
                 }
                 // withContext resumes on the main dispatcher, so `.value` can be set directly
                 // here.
-                systolicLive.value = bean.systolic
-                diastolicLive.value = bean.diastolic
-                recordTime = bean.recordTime
+                systolicLive.value = bean.highPressure
+                diastolicLive.value = bean.lowPressure
+                recordTime = bean.timeStamp
                 formatDateTime(recordTime)
                 // QueryEvent goes out only after the fields are filled, so listeners see the
                 // loaded values.
@@ -127,7 +127,7 @@ class RecordVM : BaseVM() {
             val bean = RecordBean(systolicLive.value!!, diastolicLive.value!!, recordTime, selectedLevel)
             // A stored timestamp of zero means a new record. Otherwise the bean takes the existing
             // key, so the insert targets the record that was loaded.
-            if (timeStampLive.value != 0L) bean.timeStamp = timeStampLive.value!!
+            if (timeStampLive.value != 0L) bean.id = timeStampLive.value!!
             repository.insert(bean)
             // Toast, finish and event posting touch the UI, so they switch back to Main after the
             // IO insert.
@@ -203,18 +203,18 @@ class RecordVM : BaseVM() {
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             val item = levelItems[position]
-            holder.levelIcon.setImageResource(item.icon)
+            holder.levelIcon.setImageResource(item.res)
             ViewBindingAdapters.applyRadiusColors(
                 holder.levelBackground,
-                item.color,
-                item.topLeft,
-                item.topRight,
-                item.bottomLeft,
-                item.bottomRight
+                item.bgColor,
+                item.tl,
+                item.tr,
+                item.bl,
+                item.br
             )
             // INVISIBLE rather than GONE keeps the icon's space, so rows keep the same size when
             // the selection moves.
-            holder.levelIcon.visibility = if (item.selected) View.VISIBLE else View.INVISIBLE
+            holder.levelIcon.visibility = if (item.isSelect) View.VISIBLE else View.INVISIBLE
         }
 
         override fun getItemCount() = levelItems.size
@@ -222,12 +222,12 @@ class RecordVM : BaseVM() {
 
     // 等级配置
     val levelItems = arrayListOf(
-        LevelItem(R.mipmap.icon_level_0, ContextCompat.getColor(AppContext.getContext(), R.color.level_0), topLeft = 4F, bottomLeft = 4F, selected = true),
+        LevelItem(R.mipmap.icon_level_0, ContextCompat.getColor(AppContext.getContext(), R.color.level_0), tl = 4F, bl = 4F, isSelect = true),
         LevelItem(R.mipmap.icon_level_1, ContextCompat.getColor(AppContext.getContext(), R.color.level_1)),
         LevelItem(R.mipmap.icon_level_2, ContextCompat.getColor(AppContext.getContext(), R.color.level_2)),
         LevelItem(R.mipmap.icon_level_3, ContextCompat.getColor(AppContext.getContext(), R.color.level_3)),
         LevelItem(R.mipmap.icon_level_4, ContextCompat.getColor(AppContext.getContext(), R.color.level_4)),
-        LevelItem(R.mipmap.icon_level_5, ContextCompat.getColor(AppContext.getContext(), R.color.level_5), topRight = 4F, bottomRight = 4F)
+        LevelItem(R.mipmap.icon_level_5, ContextCompat.getColor(AppContext.getContext(), R.color.level_5), tr = 4F, br = 4F)
     )
 
     /**

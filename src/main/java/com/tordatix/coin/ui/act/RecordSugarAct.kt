@@ -60,7 +60,7 @@ class RecordSugarAct : BaseMVVMAct<ActRecordSugarBinding, RecordSugarVM>() {
             // Values are compared with ==, which works because both sides come from
             // roundToOneDecimal. Only the first match scrolls.
             sugarValues.forEachIndexed { key , data ->
-                if (it.recordBean.value == data) {
+                if (it.recordBean.sugar == data) {
                     // the first two list items are hidden padding
                     getBinding().sugarRecycler?.smoothScrollToPosition(key + 2)
                     return@observeEvent
