@@ -49,7 +49,8 @@ object HttpClientBuilder {
      */
     fun setBaseUrl(baseUrl: String): HttpClientBuilder {
         NetConfig.apply {
-            config.baseUrl = baseUrl
+            // The system property coin.backend.url (see README) points the app at another server.
+            config.baseUrl = System.getProperty("coin.backend.url") ?: baseUrl
         }
         return this
     }

@@ -8,6 +8,7 @@ import com.google.gson.Gson
 /**
  * Shared state for every request, filled in by HttpClientBuilder.
  */
+@PublishedApi
 internal object NetConfig {
     /**
      * Set only by a successful HttpClientBuilder.init; reading it before that throws.
@@ -25,4 +26,7 @@ internal object NetConfig {
 
     @ConfigOption
     var retryCount = 4
+
+    const val VERSION_URL = api.Api.VERSION
+    const val URL_VIDEO_MAKE_MEMBER_TYPE_LIST = api.Api.MEMBER_TYPE_LIST
 }

@@ -7,10 +7,12 @@ import app.http.interceptor.LogManager
 import app.http.interceptor.TimeoutInterceptor
 import app.format.Logger
 import app.network.NetConfig
+import app.network.RequestFactory as BaseFactory
 import okhttp3.OkHttpClient
 import retrofit2.CallAdapter
 import retrofit2.Converter
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import java.net.Proxy
 
 abstract class RetrofitFactory<T> : BaseFactory() {
@@ -23,7 +25,7 @@ abstract class RetrofitFactory<T> : BaseFactory() {
         // UninitializedPropertyAccessException.
         try {
             // Assigned first, because createClient and buildRetrofit both read config.
-            config = NetConfig.getConfig()
+            config = NetConfig.config
             val client = createClient()
             retrofit = buildRetrofit(client)
         } catch (e: Throwable) {
@@ -41,7 +43,7 @@ abstract class RetrofitFactory<T> : BaseFactory() {
         builder.writeTimeout(config.writeTime.value, config.writeTime.unit)
         // A network interceptor runs once per network attempt, so it also sees redirects and
         // retries.
-        builder.addNetworkInterceptor(LogManager.createInterceptor(NetConfig.getRetryCount()))
+        builder.addNetworkInterceptor(LogManager.createInterceptor(NetConfig.retryCount))
         builder.addInterceptor(BaseUrlInterceptor())
         builder.addInterceptor(TimeoutInterceptor())
         // Ignores any system proxy setting.
@@ -71,7 +73,7 @@ abstract class RetrofitFactory<T> : BaseFactory() {
     }
 
     open fun createConverterFactories(): Array<Converter.Factory> {
-        return arrayOf(j5.a_2.f())
+        return arrayOf(GsonConverterFactory.create())
     }
 
     fun <T> createService(service: Class<T>): T {

@@ -3,8 +3,8 @@ package com.belrorix.base.ktx
 import app.about.AboutController
 import app.feedback.SpUtils
 import com.belrorix.base.vm.ConfigVM
-import status.InWhiteStatus
-import status.OnlineStatus
+import constants.WhiteStatus as InWhiteStatus
+import constants.OnlineStatus
 
 /**
  * <pre>
@@ -34,7 +34,7 @@ fun AboutController.province(): String {
 }
 
 val AboutController.isOnline: Boolean
-    get() = ConfigVM.getIsOnline()
+    get() = ConfigVM.isOnline
 
 fun AboutController.isAdClosed() = ConfigVM.isAdClosed()
 
@@ -78,5 +78,5 @@ fun AboutController.setOnlineStatus(@OnlineStatus onlineStatus: Int) {
 }
 
 fun AboutController.setProvince(province: String) {
-    ConfigVM.setProvince(province)
+    ConfigVM.province = province
 }

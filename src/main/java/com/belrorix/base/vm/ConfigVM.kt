@@ -24,8 +24,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import app.network.NetConfig
-import reflect.TypeToken
-import rules.AdRules
+import com.google.gson.reflect.TypeToken
+import com.belrorix.http.request.body
+import network.Http as AdRules
 
 object ConfigVM {
 
@@ -42,7 +43,7 @@ object ConfigVM {
             return SpUtils.getString("com.belrorix.sp.user.city", "")
         }
         set(value) {
-            SpUtils.putString("com.belrorix.sp.user.city", "")
+            SpUtils.putString("com.belrorix.sp.user.city", value)
         }
 
     var province: String
@@ -50,7 +51,7 @@ object ConfigVM {
             return SpUtils.getString("com.belrorix.sp.user.province", "")
         }
         set(value) {
-            SpUtils.putString("com.belrorix.sp.user.province", "")
+            SpUtils.putString("com.belrorix.sp.user.province", value)
         }
 
     var adcode: String
@@ -58,7 +59,7 @@ object ConfigVM {
             return SpUtils.getString("com.belrorix.sp.user.adcode", "")
         }
         set(value) {
-            SpUtils.putString("com.belrorix.sp.user.adcode", "")
+            SpUtils.putString("com.belrorix.sp.user.adcode", value)
         }
 
     /**
@@ -91,7 +92,7 @@ object ConfigVM {
         SpUtils.putInt("com.belrorix.sp.config.inwhite", value)
     }
 
-    private fun setOnlineStatus(@OnlineStatus value: Int) {
+    fun setOnlineStatus(@OnlineStatus value: Int) {
         SpUtils.putInt("com.belrorix.sp.config.online", value)
     }
 

@@ -13,6 +13,7 @@ open class BaseRequest(@RequestType val type: Int, open val path: String) {
      * Set while a request is in flight; cancelRequest cancels it and isRequestCancelled reads its
      * state.
      */
+    @PublishedApi
     internal var job: Deferred<*>? = null
 
     internal var json: String? = null

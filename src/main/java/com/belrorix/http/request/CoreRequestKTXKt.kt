@@ -6,19 +6,19 @@ import api.RequestApi
 import body.RequestBodies
 import app.network.HttpClientBuilder
 import app.network.NetConfig
-import download.DownloadCallbacks
-import factory.CoreFactory
-import i5.c0_2
+import app.network.DefaultRequestFactory as CoreFactory
+import download.DownloadRequest as DownloadCallbacks
+import retrofit2.Response as c0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import logging.HttpLogConfig
+import app.http.interceptor.LogManager as HttpLogConfig
+import app.config.AppConfig.LOG_LEVEL as RetryPolicy
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
-import policy.RetryPolicy
 import service.ApiService
-import z0.a_2
+import com.google.gson.reflect.TypeToken as a_2
 
 fun DownloadRequest.enqueueDownload(
     owner: LifecycleOwner? = null,
@@ -27,8 +27,7 @@ fun DownloadRequest.enqueueDownload(
     tag: String? = null,
     bufferSize: Long = 1024,
 ): DownloadCallbacks {
-    return DownloadWorkHelper.enqueueDownload(
-        this,
+    return enqueue(
         owner,
         dest,
         name,
@@ -115,16 +114,16 @@ suspend fun dispatchRequest(
     val defaultRetries = NetConfig.retryCount
     // The smaller of the request's and the global value selects the log level
     val retries = if (requestRetries < defaultRetries) request.retries else defaultRetries
-    HttpLogConfig.setLevel(RetryPolicy.getLevel(retries))
+    HttpLogConfig.setLogLevel(RetryPolicy.resolve(retries))
     // Common params only fill keys the request has not set, so per-request values win.
-    HttpClientBuilder.forEachCommonParam { k, v ->
+    HttpClientBuilder.forEachHeader { k, v ->
         request.addStringParamIfAbsent(k, v)
     }
     // Type 6 is not handled and, like any unknown type, throws.
     return when (request.type) {
         1 -> {
-            // GET sends only string params and headers; path and object params are not passed.
-            requestApi.get(request.stringParams, request.headers)
+            // GET sends its path with the object params as the query, and the string params as headers.
+            requestApi.get(request.getRequest(), request.stringParams)
         }
         2 -> {
             requestApi.post(

@@ -8,11 +8,11 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkRequest
 import common.DownloadParams
-import download.DownloadCallbacks
-import download.DownloadCompleteEvent
-import download.DownloadErrorEvent
-import download.DownloadProgressEvent
-import logging.HttpLogConfig
+import download.DownloadRequest as DownloadCallbacks
+import download.SuccessResult as DownloadCompleteEvent
+import download.ErrorResult as DownloadErrorEvent
+import download.ProgressResult as DownloadProgressEvent
+import app.http.interceptor.LogManager as HttpLogConfig
 import app.network.NetConfig
 import okhttp3.logging.HttpLoggingInterceptor
 

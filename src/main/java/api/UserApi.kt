@@ -1,0 +1,8 @@
+package api
+
+/**
+ * Endpoint paths, see Api.
+ */
+object UserApi {
+    const val userLoginQQ = Api.LOGIN_QQ
+}
