@@ -36,7 +36,7 @@ import network.Http
 import rules.AdRules
 import time.formatMillis
 import app.feedback.DeviceUtils
-import util.EncryptUtils
+import app.feedback.DeviceUtils as EncryptUtils
 import app.feedback.SpUtils
 import androidx.lifecycle.Observer
 import app.about.AboutController
