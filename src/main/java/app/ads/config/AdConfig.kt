@@ -15,5 +15,6 @@ data class AdConfig (
     var isPrepareReward: Boolean = true,
     var backTime: Int = 0,
     var close: Boolean = false,
-    var checkLocal: Boolean = true
+    var checkLocal: Boolean = true,
+    var timeOut: Int = 5000
 )

@@ -4,10 +4,10 @@ import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import app.about.AboutController
 import app.network.NetConfig
-import http.RequestBuilder
-import network.GsonProvider
+import network.Http as RequestBuilder
+import app.network.NetConfig as GsonProvider
 import app.network.HttpClientBuilder
-import reflect.TypeReference
+import com.google.gson.reflect.TypeToken as TypeReference
 import com.blankj.utilcode.util.GsonUtils
 import app.feedback.SpUtils
 import com.anythink.core.api.ATAdInfo
@@ -20,7 +20,8 @@ import com.belrorix.base.vm.VerVM
 import com.belrorix.common.bean.info.Data
 import com.belrorix.common.bean.user.UserInfoBean
 import com.belrorix.common.bean.user.UserLoginBean
-import com.belrorix.http.request.addParam
+import com.belrorix.http.request.addRequestExtra as addParam
+import com.belrorix.http.request.realData
 import com.belrorix.http.request.dispatchRequest
 import com.belrorix.http.request.getRequestApi
 import java.net.URLEncoder

@@ -145,13 +145,13 @@ object ConfigVM {
         }
         getConfigValue("is_prepare_insert").also {
             if (!TextUtils.isEmpty(it)) {
-                AdConfigStore.config.prepareInsert = isFlagEnabled("is_prepare_insert")
+                AdConfigStore.config.isPrepareInsert = isFlagEnabled("is_prepare_insert")
             }
         }
 
         getConfigValue("is_prepare_reward").also {
             if (!TextUtils.isEmpty(it)) {
-                AdConfigStore.config.prepareReward = isFlagEnabled("is_prepare_reward")
+                AdConfigStore.config.isPrepareReward = isFlagEnabled("is_prepare_reward")
             }
         }
         onComplete.invoke()

@@ -46,6 +46,7 @@ import com.belrorix.base.ktx.login
 import com.belrorix.http.request.BaseRequest
 import com.belrorix.http.request.dispatchRequest
 import com.belrorix.http.request.getRequestApi
+import com.belrorix.http.request.body
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -363,7 +364,7 @@ object UserVM : BaseVM() {
     class TextViewRefresher(private val textView: TextView) : (Boolean?) -> Unit {
 
         override fun invoke(userStatus: Boolean?) {
-            updateUserStatusView(textView)
+            updateTipText(textView)
         }
     }
 
@@ -557,7 +558,7 @@ object UserVM : BaseVM() {
             onError(Throwable("QQ\u767b\u5f55\u5931\u8d25 code is ${loginBean.code}"))
             return
         }
-        qqAccount.value = account
+        openId.value = account
         // Status 3 is set before token and user, and onSuccess runs only after all three are
         // stored.
         UserStore.setUserStatus(3)

@@ -170,6 +170,13 @@ suspend fun dispatchRequest(
 }
 
 /**
+ * The same dispatch, written request first: req.dispatchRequest(api) or request dispatchRequest api.
+ */
+@JvmName("dispatchRequestTo")
+suspend infix fun BaseRequest.dispatchRequest(requestApi: RequestApi): c0_2<ResponseBody> =
+    dispatchRequest(this, requestApi)
+
+/**
  * Requires NetConfig.factory to be a CoreFactory; any other factory throws.
  */
 fun getRequestApi(): RequestApi {

@@ -1,6 +1,8 @@
 package com.tordatix.coin.net
 
 import android.Manifest
+import kotlinx.coroutines.async
+import app.feedback.AppContext
 import app.network.DefaultRequestFactory
 import app.network.HttpClientBuilder
 import org.robolectric.RuntimeEnvironment
@@ -22,6 +24,7 @@ object StandIn {
     fun connect(): BackendServer {
         val s = server
         val app = RuntimeEnvironment.getApplication()
+        AppContext.init(app)
         // INTERNET is a normal permission: a device grants it at install, Robolectric on request.
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.INTERNET)
         HttpClientBuilder
@@ -33,4 +36,17 @@ object StandIn {
             .init(app)
         return s
     }
+}
+
+/**
+ * Runs a suspend block on the main thread, as the app's callers do, turning the main looper until
+ * it ends.
+ */
+fun <T> onMain(block: suspend () -> T): T {
+    val job = kotlinx.coroutines.MainScope().async { block() }
+    while (!job.isCompleted) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+    return job.getCompleted()
 }
