@@ -11,16 +11,16 @@ import app.binding.SingleItemBinder
 @Suppress("UNCHECKED_CAST")
 abstract class SingleRecyclerVM<T> : RecyclerAndroidVM<T>() {
 
-    abstract val variableId: Int
+    abstract fun getVariableId(): Int
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     /**
      * Every item shares one layout and one variable id.
      */
     override fun createItemBinder(): ItemBinder<T> {
-        return SingleItemBinder<T>(variableId, layoutId) { item, extras ->
+        return SingleItemBinder<T>(getVariableId(), getLayoutId()) { item, extras ->
             bindExtras(item, extras)
         }
     }

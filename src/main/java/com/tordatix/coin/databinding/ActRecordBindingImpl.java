@@ -147,7 +147,7 @@ public class ActRecordBindingImpl extends ActRecordBinding implements PositionTa
 
     @Override
     public void setAct(@Nullable com.tordatix.coin.ui.act.RecordAct Act) {
-        this.mAct = Act;
+        this.act = Act;
         synchronized(this) {
             // Setting the act marks only the back-click binding (mask 0xa0) for refresh.
             mDirtyFlags |= 0x20L;
@@ -157,7 +157,7 @@ public class ActRecordBindingImpl extends ActRecordBinding implements PositionTa
     }
     @Override
     public void setViewModel(@Nullable com.tordatix.coin.vm.RecordVM ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // A new view model sets bit 0x40, which every LiveData group (masks 0xc1 to 0xd0)
             // includes, so all five fields are re-read and re-registered.
@@ -241,8 +241,8 @@ public class ActRecordBindingImpl extends ActRecordBinding implements PositionTa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tordatix.coin.ui.act.RecordAct act = mAct;
-        com.tordatix.coin.vm.RecordVM viewModel = mViewModel;
+        com.tordatix.coin.ui.act.RecordAct act = this.act;
+        com.tordatix.coin.vm.RecordVM viewModel = this.viewModel;
         java.lang.String viewModelLevelTypeAdviceGetValue = null;
         android.view.View.OnClickListener actOnClickBackAndroidViewViewOnClickListener = null;
         java.lang.String viewModelLevelTypeDescGetValue = null;
@@ -276,7 +276,7 @@ public class ActRecordBindingImpl extends ActRecordBinding implements PositionTa
 
                     if (viewModel != null) {
                         // read viewModel.levelTypeDesc
-                        viewModelLevelTypeDesc = viewModel.levelTypeDesc;
+                        viewModelLevelTypeDesc = viewModel.getLevelRange();
                     }
                     // Called even when the view model is null so the old LiveData observer is
                     // dropped; the text then binds to null.
@@ -292,7 +292,7 @@ public class ActRecordBindingImpl extends ActRecordBinding implements PositionTa
 
                     if (viewModel != null) {
                         // read viewModel.levelTypeAdvice
-                        viewModelLevelTypeAdvice = viewModel.levelTypeAdvice;
+                        viewModelLevelTypeAdvice = viewModel.getLevelAdvice();
                     }
                     updateLiveDataRegistration(1, viewModelLevelTypeAdvice);
 
@@ -306,7 +306,7 @@ public class ActRecordBindingImpl extends ActRecordBinding implements PositionTa
 
                     if (viewModel != null) {
                         // read viewModel.date
-                        viewModelDate = viewModel.date;
+                        viewModelDate = viewModel.getDateText();
                     }
                     updateLiveDataRegistration(2, viewModelDate);
 
@@ -320,7 +320,7 @@ public class ActRecordBindingImpl extends ActRecordBinding implements PositionTa
 
                     if (viewModel != null) {
                         // read viewModel.levelType
-                        viewModelLevelType = viewModel.levelType;
+                        viewModelLevelType = viewModel.getLevelTitle();
                     }
                     updateLiveDataRegistration(3, viewModelLevelType);
 
@@ -334,7 +334,7 @@ public class ActRecordBindingImpl extends ActRecordBinding implements PositionTa
 
                     if (viewModel != null) {
                         // read viewModel.itemId
-                        viewModelItemId = viewModel.itemId;
+                        viewModelItemId = viewModel.getTimeStampLive();
                     }
                     updateLiveDataRegistration(4, viewModelItemId);
 
@@ -414,7 +414,7 @@ public class ActRecordBindingImpl extends ActRecordBinding implements PositionTa
     // callback impls
     @Override
     public final void onPositionTap(int sourceId , android.view.View callbackArg_0) {
-        com.tordatix.coin.vm.RecordVM viewModel = mViewModel;
+        com.tordatix.coin.vm.RecordVM viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -25,13 +25,13 @@ import com.tordatix.coin.ui.act.RecordSugarAct;
 import com.tordatix.coin.vm.RecordSugarVM;
 
 import app.ui.view.ViewBindingAdapters;
-import callback.ClickCallback;
+import app.view.tap.PositionTapForwarder;
 
 /**
  * Binding for the record-sugar screen; it also acts as the click listener behind the save button
  * through ClickCallback, which forwards to onCallbackClick.
  */
-public class ActRecordSugarBindingImpl extends ActRecordSugarBinding implements ClickCallback.Listener {
+public class ActRecordSugarBindingImpl extends ActRecordSugarBinding implements PositionTapForwarder.PositionTapListener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -138,7 +138,7 @@ public class ActRecordSugarBindingImpl extends ActRecordSugarBinding implements 
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void onPositionTap(int sourceId, View callbackArg_0) {
         RecordSugarVM viewModel = mViewModel;
         if (viewModel != null) {
             viewModel.save();
@@ -154,7 +154,7 @@ public class ActRecordSugarBindingImpl extends ActRecordSugarBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        RecordSugarAct page = mPage;
+        RecordSugarAct page = mAct;
         RecordSugarVM viewModel = mViewModel;
         BackClickListener backClickListener;
         // 0xa0 is page (0x20) or the full-invalidate bit (0x80); with no page the back listener is
@@ -185,7 +185,7 @@ public class ActRecordSugarBindingImpl extends ActRecordSugarBinding implements 
             if ((dirtyFlags & 0xc1L) != 0L) {
                 LiveData levelType;
                 if (viewModel != null) {
-                    levelType = viewModel.levelType;
+                    levelType = viewModel.getLevelName();
                 } else {
                     levelType = null;
                 }
@@ -203,7 +203,7 @@ public class ActRecordSugarBindingImpl extends ActRecordSugarBinding implements 
             if ((dirtyFlags & 0xc2L) != 0L) {
                 LiveData levelTypeDesc;
                 if (viewModel != null) {
-                    levelTypeDesc = viewModel.levelTypeDesc;
+                    levelTypeDesc = viewModel.getRangeText();
                 } else {
                     levelTypeDesc = null;
                 }
@@ -219,7 +219,7 @@ public class ActRecordSugarBindingImpl extends ActRecordSugarBinding implements 
             if ((dirtyFlags & 0xc4L) != 0L) {
                 LiveData levelTypeAdvice;
                 if (viewModel != null) {
-                    levelTypeAdvice = viewModel.levelTypeAdvice;
+                    levelTypeAdvice = viewModel.getAdvice();
                 } else {
                     levelTypeAdvice = null;
                 }
@@ -235,7 +235,7 @@ public class ActRecordSugarBindingImpl extends ActRecordSugarBinding implements 
             if ((dirtyFlags & 0xc8L) != 0L) {
                 LiveData date;
                 if (viewModel != null) {
-                    date = viewModel.date;
+                    date = viewModel.getDateText();
                 } else {
                     date = null;
                 }
@@ -252,7 +252,7 @@ public class ActRecordSugarBindingImpl extends ActRecordSugarBinding implements 
             if (itemIdFlags != 0L) {
                 LiveData itemId;
                 if (viewModel != null) {
-                    itemId = viewModel.itemId;
+                    itemId = viewModel.getTimeStampLive();
                 } else {
                     itemId = null;
                 }
@@ -288,27 +288,27 @@ public class ActRecordSugarBindingImpl extends ActRecordSugarBinding implements 
         // Both the back arrow and the title depend on the page and id bits, so they are reapplied
         // only when those change.
         if ((0xa0L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setOnClick(ivBack, backClickListener, null);
+            ViewBindingAdapters.applyClickInterval(backIcon, backClickListener, null);
         }
         if ((0xd0L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(tvTitle, titleText);
+            TextViewBindingAdapter.setText(titleText, titleText);
             TextViewBindingAdapter.setText(mboundView11, saveText);
         }
         if ((0xc8L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(tvDate, dateValue);
+            TextViewBindingAdapter.setText(subtitleText, dateValue);
         }
         // Static styling and the save-button click are set only on a full invalidate, because they
         // depend on no variable.
         if ((0x80L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setCornerRadius(viewBackground, 34.0F);
-            ViewBindingAdapters.setShapeColor(viewBackground, "#F5F5F5", 0.0F, 0.0F, 0.0F, 0.0F);
-            ViewBindingAdapters.setCornerRadius(clRecord, 16.0F);
-            ViewBindingAdapters.setShapeColor(clRecord, "#ffffff", 0.0F, 0.0F, 0.0F, 0.0F);
-            ViewBindingAdapters.setCornerRadius(llLevel, 16.0F);
-            ViewBindingAdapters.setShapeColor(llLevel, "#ffffff", 0.0F, 0.0F, 0.0F, 0.0F);
-            ViewBindingAdapters.setOnClick(mboundView11, mCallback56, null);
-            ViewBindingAdapters.setCornerRadius(viewLevelBg, 16.0F);
-            ViewBindingAdapters.setShapeColor(viewLevelBg, "#1F5AB377", 0.0F, 0.0F, 0.0F, 0.0F);
+            ViewBindingAdapters.applyCornerRadius(listView, 34.0F);
+            ViewBindingAdapters.applyRadiusColors(listView, "#F5F5F5", 0.0F, 0.0F, 0.0F, 0.0F);
+            ViewBindingAdapters.applyCornerRadius(listContainer, 16.0F);
+            ViewBindingAdapters.applyRadiusColors(listContainer, "#ffffff", 0.0F, 0.0F, 0.0F, 0.0F);
+            ViewBindingAdapters.applyCornerRadius(toolbarLayout, 16.0F);
+            ViewBindingAdapters.applyRadiusColors(toolbarLayout, "#ffffff", 0.0F, 0.0F, 0.0F, 0.0F);
+            ViewBindingAdapters.applyClickInterval(mboundView11, mCallback56, null);
+            ViewBindingAdapters.applyCornerRadius(bagSugarView, 16.0F);
+            ViewBindingAdapters.applyRadiusColors(bagSugarView, "#1F5AB377", 0.0F, 0.0F, 0.0F, 0.0F);
         }
         if ((dirtyFlags & 0xc4L) != 0L) {
             TextViewBindingAdapter.setText(mboundView10, levelTypeAdviceValue);
@@ -342,8 +342,8 @@ public class ActRecordSugarBindingImpl extends ActRecordSugarBinding implements 
     }
 
     @Override
-    public void setPage(@Nullable RecordSugarAct Page) {
-        mPage = Page;
+    public void setRecordAct(@Nullable RecordSugarAct Page) {
+        mAct = Page;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -388,7 +388,7 @@ public class ActRecordSugarBindingImpl extends ActRecordSugarBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (14 == variableId) {
-            setPage((RecordSugarAct) variable);
+            setRecordAct((RecordSugarAct) variable);
         } else {
             if (18 != variableId) {
                 return false;
@@ -407,12 +407,12 @@ public class ActRecordSugarBindingImpl extends ActRecordSugarBinding implements 
                 (View) bindings[6]);
         // Clearing the layout's binding tags stops these views from being matched again as bound
         // views.
-        ivBack.setTag(null);
-        tvTitle.setTag(null);
-        tvDate.setTag(null);
-        viewBackground.setTag(null);
-        clRecord.setTag(null);
-        llLevel.setTag(null);
+        backIcon.setTag(null);
+        titleText.setTag(null);
+        subtitleText.setTag(null);
+        listView.setTag(null);
+        listContainer.setTag(null);
+        toolbarLayout.setTag(null);
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
         mboundView10 = (AppCompatTextView) bindings[10];
@@ -423,10 +423,10 @@ public class ActRecordSugarBindingImpl extends ActRecordSugarBinding implements 
         mboundView8.setTag(null);
         mboundView9 = (AppCompatTextView) bindings[9];
         mboundView9.setTag(null);
-        viewLevelBg.setTag(null);
+        bagSugarView.setTag(null);
         setRootTag(root);
         // Source id 1 is passed back as sourceId in onCallbackClick.
-        mCallback56 = new ClickCallback(this, 1);
+        mCallback56 = new PositionTapForwarder(this, 1);
         // Must run last, after every view field is assigned, because it requests a rebind that
         // reads them.
         invalidateAll();

@@ -58,10 +58,10 @@ public class DialogTipsBindingImpl extends DialogTipsBinding {
         // Bit 1 is set only by invalidateAll or by the initial -1, so the styling is applied once
         // per full invalidate.
         if ((dirtyFlags & 1L) != 0L) {
-            ViewBindingAdapters.setCornerRadius(mboundView1, 5.0F);
-            ViewBindingAdapters.setShapeColor(mboundView1, "#EBF0FF", 0.0F, 0.0F, 0.0F, 0.0F);
-            ViewBindingAdapters.setCornerRadius(mboundView2, 5.0F);
-            ViewBindingAdapters.setShapeColor(mboundView2, "#EBF0FF", 0.0F, 0.0F, 0.0F, 0.0F);
+            ViewBindingAdapters.applyCornerRadius(mboundView1, 5.0F);
+            ViewBindingAdapters.applyRadiusColors(mboundView1, "#EBF0FF", 0.0F, 0.0F, 0.0F, 0.0F);
+            ViewBindingAdapters.applyCornerRadius(mboundView2, 5.0F);
+            ViewBindingAdapters.applyRadiusColors(mboundView2, "#EBF0FF", 0.0F, 0.0F, 0.0F, 0.0F);
         }
     }
 

@@ -19,12 +19,12 @@ import com.tordatix.coin.R;
 import com.tordatix.coin.vm.BloodSugarVM;
 
 /**
- * Base binding for the blood-sugar fragment; the concrete subclass implements setVm and is
+ * Base binding for the blood-sugar fragment; the concrete subclass implements setViewModel and is
  * expected to mark it dirty and rebind.
  */
 public abstract class FrgBloodSugarBinding extends androidx.databinding.ViewDataBinding {
     @Bindable
-    public BloodSugarVM mVm;
+    public BloodSugarVM mViewModel;
     /**
      * Each view field is assigned once in the constructor from the subclass's bindings array and
      * never changes after that.
@@ -102,15 +102,15 @@ public abstract class FrgBloodSugarBinding extends androidx.databinding.ViewData
     }
 
     /**
-     * Null until setVm is called, or whenever it is set to null.
+     * Null until setViewModel is called, or whenever it is set to null.
      */
     @Nullable
-    public BloodSugarVM getVm() {
-        return mVm;
+    public BloodSugarVM getViewModel() {
+        return mViewModel;
     }
 
     /**
      * Passing null detaches the view model, and the bound views then show their null-state values.
      */
-    public abstract void setVm(@Nullable BloodSugarVM vm);
+    public abstract void setViewModel(@Nullable BloodSugarVM viewModel);
 }

@@ -65,14 +65,14 @@ public class FrgBloodSugarBindingImpl extends FrgBloodSugarBinding implements Po
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
             );
-        this.calendarLayout.setTag(null);
+        this.clCalendar.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.sugarDescription.setTag(null);
-        this.sugarNumber.setTag(null);
-        this.sugarValue.setTag(null);
+        this.tvSugarDes.setTag(null);
+        this.tvSugarNumber.setTag(null);
+        this.tvSugarValue.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new PositionTapForwarder(this, 1);
@@ -225,18 +225,18 @@ public class FrgBloodSugarBindingImpl extends FrgBloodSugarBinding implements Po
         // These values are constant, so they are applied only on a full invalidate and not on
         // every LiveData change.
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewBindingAdapters.applyCornerRadius(this.calendarLayout, 16.0f);
-            ViewBindingAdapters.applyRadiusColors(this.calendarLayout, "#ffffff", 0.0f, 0.0f, 0.0f, 0.0f);
+            ViewBindingAdapters.applyCornerRadius(this.clCalendar, 16.0f);
+            ViewBindingAdapters.applyRadiusColors(this.clCalendar, "#ffffff", 0.0f, 0.0f, 0.0f, 0.0f);
             ViewBindingAdapters.applyClickInterval(this.mboundView5, this.mCallback1, null);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sugarDescription, recentSugarRespDesGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSugarDes, recentSugarRespDesGetValue);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sugarNumber, recentSugarRespSugarGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSugarNumber, recentSugarRespSugarGetValue);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sugarValue, recentSugarRespStatusGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSugarValue, recentSugarRespStatusGetValue);
         }
     }
 

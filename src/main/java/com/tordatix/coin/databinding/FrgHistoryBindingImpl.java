@@ -142,14 +142,13 @@ public class FrgHistoryBindingImpl extends FrgHistoryBinding  {
         com.tordatix.coin.vm.ItemHistoryVM itemHistoryVM = mItemHistoryVM;
         MutableLiveData<List<RecordBean>> itemHistoryVMData = null;
         List<RecordBean> itemHistoryVMDataGetValue = null;
-        int itemHistoryVMLayoutId = 0;
         ItemBinder itemHistoryVMItemBinder = null;
         Function2 itemHistoryVMItemsTheSame = null;
         Function2 itemHistoryVMContentsTheSame = null;
-        Function2 itemHistoryVMChangePayload = null;
+        Function3 itemHistoryVMChangePayload = null;
         Function2 itemHistoryVMOnItemClick = null;
         Function4 itemHistoryVMOnBind = null;
-        Function3 itemHistoryVMOnItemChildClick = null;
+        Function2 itemHistoryVMOnItemLongClick = null;
         Function5 itemHistoryVMOnBindPayloads = null;
 
         // 0xb is a data change (0x1), a new item view model (0x2) or a full invalidate (0x8). Any
@@ -161,11 +160,10 @@ public class FrgHistoryBindingImpl extends FrgHistoryBinding  {
                     itemHistoryVMChangePayload = itemHistoryVM.changePayload;
                     itemHistoryVMOnBind = itemHistoryVM.onBind;
                     itemHistoryVMOnBindPayloads = itemHistoryVM.onBindPayloads;
-                    itemHistoryVMLayoutId = itemHistoryVM.layoutId;
                     // read itemHistoryVM.data
                     itemHistoryVMData = itemHistoryVM.data;
                     itemHistoryVMContentsTheSame = itemHistoryVM.contentsTheSame;
-                    itemHistoryVMOnItemChildClick = itemHistoryVM.onItemChildClick;
+                    itemHistoryVMOnItemLongClick = itemHistoryVM.onItemLongClick;
                     itemHistoryVMOnItemClick = itemHistoryVM.onItemClick;
                     itemHistoryVMItemsTheSame = itemHistoryVM.itemsTheSame;
                     itemHistoryVMItemBinder = itemHistoryVM.getItemBinder();
@@ -179,9 +177,9 @@ public class FrgHistoryBindingImpl extends FrgHistoryBinding  {
                 }
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            // setItems receives the LiveData itself, not the list read above. layoutId is 0 when
-            // there is no item view model.
-            RecyclerViewBindingAdapters.setItems(this.ry, itemHistoryVMData, itemHistoryVMItemBinder, itemHistoryVMItemsTheSame, itemHistoryVMContentsTheSame, itemHistoryVMChangePayload, itemHistoryVMOnItemClick, itemHistoryVMLayoutId, itemHistoryVMOnBind, itemHistoryVMOnItemChildClick, itemHistoryVMOnBindPayloads);
+            // setItems receives the LiveData itself, not the list read above. A tap on a row
+            // goes to onItemClick, a long press to onItemLongClick; no click interval is given.
+            RecyclerViewBindingAdapters.setItems(this.ry, itemHistoryVMData, itemHistoryVMItemBinder, itemHistoryVMItemsTheSame, itemHistoryVMContentsTheSame, itemHistoryVMOnItemClick, itemHistoryVMOnItemLongClick, null, itemHistoryVMOnBind, itemHistoryVMChangePayload, itemHistoryVMOnBindPayloads);
         }
     }
     // dirty flag

@@ -218,7 +218,7 @@ public class FrgHomeBindingImpl extends FrgHomeBinding implements PositionTapFor
 
 
                     // read BloodPressureRepository lowPressure
-                    vmLowPressure = BloodPressureRepository.INSTANCE.getLowPressure();
+                    vmLowPressure = BloodPressureRepository.INSTANCE.getDiastolic();
                     // Registering again on each pass keeps slot 0 observing whatever LiveData the
                     // repository returns now. A null LiveData leaves the value, and so the text,
                     // null.
@@ -235,7 +235,7 @@ public class FrgHomeBindingImpl extends FrgHomeBinding implements PositionTapFor
 
 
                     // read BloodPressureRepository des
-                    vmDes = BloodPressureRepository.INSTANCE.getDes();
+                    vmDes = BloodPressureRepository.INSTANCE.getAdvice();
                     updateLiveDataRegistration(1, vmDes);
 
 
@@ -249,7 +249,7 @@ public class FrgHomeBindingImpl extends FrgHomeBinding implements PositionTapFor
 
 
                     // read BloodPressureRepository highPressure
-                    vmHighPressure = BloodPressureRepository.INSTANCE.getHighPressure();
+                    vmHighPressure = BloodPressureRepository.INSTANCE.getSystolic();
                     updateLiveDataRegistration(2, vmHighPressure);
 
 
