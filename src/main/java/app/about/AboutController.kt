@@ -10,6 +10,11 @@ import event.EventBus
 
 object AboutController {
     /**
+     * The controller itself, under the name its callers reach it by.
+     */
+    val instance: AboutController get() = this
+
+    /**
      * The service is built on first use, not when the object loads; the default lazy mode is
      * synchronized, so concurrent first calls share one instance.
      */

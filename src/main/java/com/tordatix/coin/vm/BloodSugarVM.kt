@@ -20,7 +20,7 @@ class BloodSugarVM : BaseVM() {
      * Holds the current time in millis at construction, so the query end bound is non-null unless
      * something sets it to null.
      */
-    val time = MutableLiveData(System.currentTimeMillis())
+    val selectedDate = MutableLiveData(System.currentTimeMillis())
     /**
      * Must be assigned before openRecordPage, or the lateinit read throws.
      */
@@ -31,14 +31,14 @@ class BloodSugarVM : BaseVM() {
         }
     }
 
-    fun loadSugarRecords() {
+    fun loadData() {
         viewModelScope.launch {
             val data = withContext(Dispatchers.IO){
                 // Window is [time - 8,640,000, time]; e.g. time 10,000,000 queries
                 // 1,360,000..10,000,000. A null lower bound becomes 0.
                 SugarRepository.getSugarRecordsBetween(
-                    time.value?.minus(8640000) ?: 0,
-                    time.value!!
+                    selectedDate.value?.minus(8640000) ?: 0,
+                    selectedDate.value!!
                 )
                     .reversed()
             }

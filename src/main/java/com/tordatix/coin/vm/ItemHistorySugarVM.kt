@@ -50,7 +50,7 @@ class ItemHistorySugarVM : SingleRecyclerVM<SugarRecordBean>() {
 
     override fun onItemDelete(pos: Int, item: SugarRecordBean) {
         // The row is not removed here; the list changes only when update runs again.
-        AboutController.post(DeleteSugarEvent(item))
+        AboutController.postEvent(DeleteSugarEvent(item))
     }
 
     fun update() {

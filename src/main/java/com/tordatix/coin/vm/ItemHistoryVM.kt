@@ -65,7 +65,7 @@ class ItemHistoryVM : SingleRecyclerVM<RecordBean>() {
             val list = withContext(Dispatchers.IO) {
                 getRepo().getAllRecords()
             }
-            submitItems(list)
+            submitList(list)
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import app.model.LevelBean as LevelItem
 import app.model.RecordSugarBean as SugarRecordBean
-import binding.applyRadiusColors
+import app.dialog.setCornerRadiiBackground as applyRadiusColors
 import com.belrorix.common.main.BaseVM
 import com.tordatix.coin.R
 import com.tordatix.coin.data.event.QuerySugarEvent
@@ -104,8 +104,8 @@ class RecordSugarVM : BaseVM() {
         }
 
         inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val icon: AppCompatImageView = itemView.findViewById(R.id.img)
-            val colorView: View = itemView.findViewById(R.id.view)
+            val icon: AppCompatImageView = itemView.findViewById(R.id.img)!!
+            val colorView: View = itemView.findViewById(R.id.view)!!
         }
     }
 

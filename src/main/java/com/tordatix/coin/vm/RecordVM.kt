@@ -192,8 +192,8 @@ class RecordVM : BaseVM() {
     inner class LevelAdapter : RecyclerView.Adapter<LevelAdapter.ViewHolder>() {
 
         inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val levelIcon: AppCompatImageView = itemView.findViewById(R.id.img)
-            val levelBackground: View = itemView.findViewById(R.id.view)
+            val levelIcon: AppCompatImageView = itemView.findViewById(R.id.img)!!
+            val levelBackground: View = itemView.findViewById(R.id.view)!!
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

@@ -77,7 +77,7 @@ class RecordSugarAct : BaseMVVMAct<ActRecordSugarBinding, RecordSugarVM>() {
 
     override fun createViewModel(): RecordSugarVM {
         return  RecordSugarVM().apply {
-            setActionAct { this@RecordSugarAct }
+            actionAct = { this@RecordSugarAct }
         }
     }
 

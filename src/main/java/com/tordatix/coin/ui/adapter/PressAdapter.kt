@@ -42,6 +42,6 @@ class PressAdapter(dataList: ArrayList<Int>) : RecyclerView.Adapter<PressAdapter
     }
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val textView: AppCompatTextView = itemView.findViewById(R.id.textView)
+        val textView: AppCompatTextView = itemView.findViewById(R.id.textView)!!
     }
 }

@@ -44,6 +44,6 @@ class SugarAdapter(dataList: ArrayList<Double>) : RecyclerView.Adapter<SugarAdap
     }
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val textView: AppCompatTextView = itemView.findViewById(R.id.textView)
+        val textView: AppCompatTextView = itemView.findViewById(R.id.textView)!!
     }
 }

@@ -29,7 +29,7 @@ class BloodSugarFrg : BaseMVVMFg<FrgBloodSugarBinding, BloodSugarVM>(), Calendar
     }
 
     override fun createVM(): BloodSugarVM {
-        return BloodSugarVM().apply { setActivityProvider { requireActivity() } }
+        return BloodSugarVM().apply { actionAct = { requireActivity() } }
     }
 
     private fun bindObservers() {
@@ -45,9 +45,9 @@ class BloodSugarFrg : BaseMVVMFg<FrgBloodSugarBinding, BloodSugarVM>(), Calendar
         }
 
 
-        binding.calendar.setOnDateChangeListener(this)
+        binding.calendarView.setOnDateChangeListener(this)
         // Caps the calendar at the current moment so future days cannot be chosen.
-        binding.calendar.maxDate = System.currentTimeMillis()
+        binding.calendarView.maxDate = System.currentTimeMillis()
     }
 
     override fun onSelectedDayChange(view: CalendarView, year: Int, month: Int, dayOfMonth: Int) {

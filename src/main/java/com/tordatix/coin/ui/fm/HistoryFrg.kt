@@ -31,7 +31,7 @@ class HistoryFrg : BaseMVVMFg<FrgHistoryBinding, BaseVM>() {
     override fun bindVariables() {
         // This cast relies on createViewModel returning a HistoryVM.
         binding.viewModel = vm as HistoryVM
-        binding.itemHistoryVm = itemHistoryVm
+        binding.itemHistoryVM = itemHistoryVm
     }
 
     override fun layoutId(): Int {

@@ -34,7 +34,7 @@ class HistorySugarFrg : BaseMVVMFg<FrgHistorySugarBinding, HistoryVM>() {
             // Confirming deletes the record carried by this event; cancelling has no button and
             // deletes nothing.
             builder.setPositiveButton("确定") { dialog, which ->
-                vm.deleteRecord(it.recordBean)
+                vm.deleteSugarRecord(it.recordBean)
             }
             val dialog = builder.create()
             // Button views exist only once the dialog is shown, so the colour is set here and null
@@ -49,8 +49,8 @@ class HistorySugarFrg : BaseMVVMFg<FrgHistorySugarBinding, HistoryVM>() {
     override fun createVM() = HistoryVM()
 
     override fun bindVariables() {
-        binding.vm = vm
-        binding.itemVm = getItemVM()
+        binding.viewModel = vm
+        binding.itemHistoryVM = getItemVM()
     }
 
     override fun layoutId() = R.layout.frg_history_sugar
