@@ -291,7 +291,7 @@ public class ActRecordSugarBindingImpl extends ActRecordSugarBinding implements 
             ViewBindingAdapters.applyClickInterval(backIcon, backClickListener, null);
         }
         if ((0xd0L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(titleText, titleText);
+            TextViewBindingAdapter.setText(this.titleText, titleText);
             TextViewBindingAdapter.setText(mboundView11, saveText);
         }
         if ((0xc8L & dirtyFlags) != 0L) {
