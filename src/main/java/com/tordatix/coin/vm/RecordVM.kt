@@ -182,8 +182,8 @@ class RecordVM : BaseVM() {
 
         // 非常危险
         if (systolicLive.value!! > 180 || diastolicLive.value!! > 120) {
-            // The limits are strict: SYS 180 stays at level 4 and SYS 181 reaches level 5, while
-            // DIA 120 already matches here.
+            // The limits are strict: SYS 180 stays at level 4 and SYS 181 reaches level 5. DIA 120
+            // matches neither this check nor level 4's (90-119), so an earlier level stands.
             selectLevel(5, "高血压", "SYS > 180 或 DIA > 120",
                 "我们很担心你，请立即呼叫紧急医疗服务~")
         }
