@@ -18,4 +18,8 @@ public class BR {
     public static final int userVm = 17;
 
     public static final int viewModel = 18;
+
+    public static final int vm = 19;
+
+    public static final int userVM = 20;
 }

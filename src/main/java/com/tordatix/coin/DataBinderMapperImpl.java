@@ -39,8 +39,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMPOP = 20;
     private static final int LAYOUT_ITEMSCIENCE = 21;
     private static final int LAYOUT_LAYOUTPICKER = 22;
+    private static final int LAYOUT_ACTABOUT = 23;
+    private static final int LAYOUT_ACTFEEDBACK = 24;
+    private static final int LAYOUT_ACTFEEDBACKREPLY = 25;
+    private static final int LAYOUT_DIALOGCOMMENT = 26;
+    private static final int LAYOUT_DIALOGEXIT = 27;
+    private static final int LAYOUT_DIALOGFEEDTYPE = 28;
+    private static final int LAYOUT_ITEMFEEDBACKREPLY = 29;
+    private static final int LAYOUT_ITEMFEEDBCKTYPE = 30;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(30);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordatix.coin.R.layout.act_history, LAYOUT_ACTHISTORY);
@@ -65,6 +73,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordatix.coin.R.layout.item_pop, LAYOUT_ITEMPOP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordatix.coin.R.layout.item_science, LAYOUT_ITEMSCIENCE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordatix.coin.R.layout.layout_picker, LAYOUT_LAYOUTPICKER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.belrorix.base.R.layout.act_about, LAYOUT_ACTABOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.belrorix.base.R.layout.act_feedback, LAYOUT_ACTFEEDBACK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.belrorix.base.R.layout.act_feedback_reply, LAYOUT_ACTFEEDBACKREPLY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.belrorix.base.R.layout.dialog_comment, LAYOUT_DIALOGCOMMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.belrorix.base.R.layout.dialog_exit, LAYOUT_DIALOGEXIT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.belrorix.base.R.layout.dialog_feed_type, LAYOUT_DIALOGFEEDTYPE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.belrorix.base.R.layout.item_feedback_reply, LAYOUT_ITEMFEEDBACKREPLY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.belrorix.base.R.layout.item_feedbck_type, LAYOUT_ITEMFEEDBCKTYPE);
     }
 
     @Override
@@ -208,6 +224,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for layout_picker is invalid. Received: " + tag);
                 }
+                case LAYOUT_ACTABOUT: {
+                    if ("layout/act_about_0".equals(tag)) {
+                        return new com.belrorix.base.databinding.ActAboutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for act_about is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTFEEDBACK: {
+                    if ("layout/act_feedback_0".equals(tag)) {
+                        return new com.belrorix.base.databinding.ActFeedbackBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for act_feedback is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTFEEDBACKREPLY: {
+                    if ("layout/act_feedback_reply_0".equals(tag)) {
+                        return new com.belrorix.base.databinding.ActFeedbackReplyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for act_feedback_reply is invalid. Received: " + tag);
+                }
+                case LAYOUT_DIALOGCOMMENT: {
+                    if ("layout/dialog_comment_0".equals(tag)) {
+                        return new com.belrorix.base.databinding.DialogCommentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_comment is invalid. Received: " + tag);
+                }
+                case LAYOUT_DIALOGEXIT: {
+                    if ("layout/dialog_exit_0".equals(tag)) {
+                        return new com.belrorix.base.databinding.DialogExitBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_exit is invalid. Received: " + tag);
+                }
+                case LAYOUT_DIALOGFEEDTYPE: {
+                    if ("layout/dialog_feed_type_0".equals(tag)) {
+                        return new com.belrorix.base.databinding.DialogFeedTypeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_feed_type is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMFEEDBACKREPLY: {
+                    if ("layout/item_feedback_reply_0".equals(tag)) {
+                        return new com.belrorix.base.databinding.ItemFeedbackReplyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_feedback_reply is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMFEEDBCKTYPE: {
+                    if ("layout/item_feedbck_type_0".equals(tag)) {
+                        return new com.belrorix.base.databinding.ItemFeedbckTypeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_feedbck_type is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -251,7 +315,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerBrLookup {
-        static final SparseArray<String> sKeys = new SparseArray<String>(7);
+        static final SparseArray<String> sKeys = new SparseArray<String>(9);
 
         static {
             sKeys.put(0, "_all");
@@ -261,11 +325,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(14, "act");
             sKeys.put(17, "userVm");
             sKeys.put(18, "viewModel");
+            sKeys.put(19, "vm");
+            sKeys.put(20, "userVM");
         }
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(30);
 
         static {
             sKeys.put("layout/act_history_0", com.tordatix.coin.R.layout.act_history);
@@ -290,6 +356,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_pop_0", com.tordatix.coin.R.layout.item_pop);
             sKeys.put("layout/item_science_0", com.tordatix.coin.R.layout.item_science);
             sKeys.put("layout/layout_picker_0", com.tordatix.coin.R.layout.layout_picker);
+            sKeys.put("layout/act_about_0", com.belrorix.base.R.layout.act_about);
+            sKeys.put("layout/act_feedback_0", com.belrorix.base.R.layout.act_feedback);
+            sKeys.put("layout/act_feedback_reply_0", com.belrorix.base.R.layout.act_feedback_reply);
+            sKeys.put("layout/dialog_comment_0", com.belrorix.base.R.layout.dialog_comment);
+            sKeys.put("layout/dialog_exit_0", com.belrorix.base.R.layout.dialog_exit);
+            sKeys.put("layout/dialog_feed_type_0", com.belrorix.base.R.layout.dialog_feed_type);
+            sKeys.put("layout/item_feedback_reply_0", com.belrorix.base.R.layout.item_feedback_reply);
+            sKeys.put("layout/item_feedbck_type_0", com.belrorix.base.R.layout.item_feedbck_type);
         }
     }
 }

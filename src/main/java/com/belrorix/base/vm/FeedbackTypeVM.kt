@@ -5,7 +5,7 @@ import com.belrorix.base.bean.feedback.FeedbackDTO
 
 import app.feedback.AppContext as AppContextHolder
 
-import binding.BindingVariables
+import com.tordatix.coin.BR as BindingVariables
 
 class FeedbackTypeVM(val actionClick: (FeedbackDTO) -> Unit) :
     SingleRecyclerVM<FeedbackDTO>() {
@@ -21,7 +21,7 @@ class FeedbackTypeVM(val actionClick: (FeedbackDTO) -> Unit) :
         list.add(FeedbackDTO(AppContextHolder.resources.getString(R.string.feed_type_suggestion),5))
         list.add(FeedbackDTO(AppContextHolder.resources.getString(R.string.feed_type_other),6))
 
-        setData(list)
+        submitList(list)
     }
 
     override fun getLayoutId() = R.layout.item_feedbck_type
@@ -38,7 +38,7 @@ class FeedbackTypeVM(val actionClick: (FeedbackDTO) -> Unit) :
     override fun areContentsTheSame(oldItem: FeedbackDTO, newItem: FeedbackDTO) =
         oldItem == newItem
 
-    override fun onBindItem(i: Int, item: FeedbackDTO) {
+    override fun onItemClick(i: Int, item: FeedbackDTO) {
         actionClick.invoke(item)
     }
 }

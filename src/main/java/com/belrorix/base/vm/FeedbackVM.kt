@@ -5,15 +5,15 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import api.RequestFactory
-import config.ApiConfig
+import network.Http as RequestFactory
+import api.ApiConfig
 import app.dialogs.LoadingDialog
 import app.feedback.ActivityLauncher
-import app.feedback.DeviceUtils
+import app.feedback.AppContext as DeviceUtils
 import app.feedback.ToastPoster as ToastUtil
 import app.format.Logger
 import app.network.NetConfig
-import reflect.TypeReference
+import com.google.gson.reflect.TypeToken as TypeReference
 import com.belrorix.base.R
 import com.belrorix.base.bean.feedback.FeedbackDTO
 import com.belrorix.base.bean.resp.RespBean

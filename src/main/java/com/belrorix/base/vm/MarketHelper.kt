@@ -30,7 +30,7 @@ class MarketHelper {
      */
     fun openAppMarket(
         packageName: String = AppContext.getContext().packageName,
-        channel: String =AdConfigStore.getEnvironment()
+        channel: String =AdConfigStore.environment
     ): Boolean {
         // An unknown channel maps to an empty package, so the intent is left open for any app that
         // handles market links.
@@ -118,7 +118,7 @@ class MarketHelper {
         }
         private fun dismissAndReport(dialog: android.app.Dialog?, it: View) {
             dialog?.dismiss()
-            startAboutAct(AboutController)
+            AboutController.startAboutAct()
         }
 
         /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import api.ApiPaths
 import app.binding.ItemTypeBinder
-import binding.BR
+import com.tordatix.coin.BR
 import com.belrorix.base.R
 import com.belrorix.base.bean.feedback.Data
 import com.belrorix.base.bean.feedback.FeedbackReplyBean
@@ -14,7 +14,7 @@ import com.belrorix.base.databinding.ItemFeedbackReplyBinding
 import com.belrorix.http.request.addRequestExtra
 import com.belrorix.http.request.asResponse
 import kotlinx.coroutines.launch
-import net.RequestFactory
+import network.Http as RequestFactory
 import time.formatMillis
 
 class RyFeedRefreshVM : MultipleRecyclerVM<Data>() {
@@ -38,7 +38,7 @@ class RyFeedRefreshVM : MultipleRecyclerVM<Data>() {
             val request = RequestFactory.create(ApiPaths.FEEDBACK_REPLY)
                 .addRequestExtra("pageNum", pageNum)
                 .addRequestExtra("pageSize", 10)
-            val feedback = runCatching { request.asResponse<FeedbackReplyBean>() }.getOrNull()
+            val feedback = runCatching { request.asResponse<FeedbackReplyBean>().getOrThrow() }.getOrNull()
             // This runs before the response is checked, so the caller is notified on failure and
             // on non-200 codes too.
             refreshed?.invoke()

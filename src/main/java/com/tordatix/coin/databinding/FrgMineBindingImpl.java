@@ -223,7 +223,7 @@ public class FrgMineBindingImpl extends FrgMineBinding implements PositionTapFor
 
 
                     // read userVm.UserNickName
-                    userVmUserNickName = (userVm != null) ? com.belrorix.base.vm.UserVM.getUserNickName() : null;
+                    userVmUserNickName = (userVm != null) ? com.belrorix.base.vm.UserVM.INSTANCE.getNickname() : null;
                     // The nickname LiveData comes from a static getter, but only while a userVm is
                     // set. With userVm null, slot 0 is registered with null and the text becomes
                     // null.
@@ -299,7 +299,7 @@ public class FrgMineBindingImpl extends FrgMineBinding implements PositionTapFor
 
 
 
-                    mineVm.openSugarHistory();
+                    mineVm.openLogin();
                 }
                 break;
             }
@@ -317,7 +317,7 @@ public class FrgMineBindingImpl extends FrgMineBinding implements PositionTapFor
 
 
 
-                    mineVm.openPressureHistory();
+                    mineVm.openSugarHistory();
                 }
                 break;
             }
@@ -389,7 +389,7 @@ public class FrgMineBindingImpl extends FrgMineBinding implements PositionTapFor
 
 
 
-                    mineVm.openLogin();
+                    mineVm.openPressureHistory();
                 }
                 break;
             }

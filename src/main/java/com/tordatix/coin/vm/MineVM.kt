@@ -1,18 +1,21 @@
 package com.tordatix.coin.vm
 
-import com.belrorix.base.ktx.clearCache
 import com.belrorix.base.ktx.clearUserData
 import com.belrorix.base.ktx.startAboutAct
 import com.belrorix.base.ktx.startFeedbackAct
+import com.belrorix.base.vm.AppState
 import com.belrorix.common.main.BaseVM
 import com.tordatix.coin.ui.act.HistoryAct
 import app.about.AboutController
 import app.feedback.ActivityLauncher
+import app.dialogs.LogoutDialog
+import androidx.fragment.app.FragmentActivity
+import com.blankj.utilcode.util.ActivityUtils
 
 class MineVM : BaseVM() {
 
     fun sendFeedbackEmail() {
-        startFeedbackAct(AboutController, "support@feedback.example")
+        AboutController.startFeedbackAct("support@feedback.example")
     }
 
     fun copyEmail() {
@@ -20,7 +23,7 @@ class MineVM : BaseVM() {
     }
 
     fun openPrivacy() {
-        startAboutAct(AboutController)
+        AppState.openPrivacy()
     }
 
     /**
@@ -40,10 +43,14 @@ class MineVM : BaseVM() {
     }
 
     fun openLogin() {
-        clearCache(AboutController)
+        LogoutDialog().show(ActivityUtils.getTopActivity() as FragmentActivity)
     }
 
     fun openAbout() {
-        clearUserData(AboutController)
+        AboutController.startAboutAct()
+    }
+
+    fun onLastItemClick() {
+        AboutController.clearUserData()
     }
 }
