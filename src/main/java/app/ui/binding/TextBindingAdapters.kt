@@ -29,6 +29,13 @@ object  TextBindingAdapters {
             append(spannableString)
     }
 
+    /**
+     * Form of [appendClickableText] that takes the view first, as callers write it.
+     */
+    @JvmName("appendClickableTextTo")
+    fun appendClickableText(view: TextView, info: String, @ColorInt textColor: Int? = null, onClick: (() -> Unit)? = null) =
+        view.appendClickableText(info, textColor, onClick)
+
     @JvmStatic
     @BindingAdapter("auto_size")
     fun TextView.setAutoSizeText(autoSize: Boolean) {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
-import com.blankj.utilcode.util.k_2
+import com.blankj.utilcode.util.BarUtils
 import com.belrorix.base.base.BaseAdSplashAct
 import com.tordatix.coin.R
 import app.feedback.ActivityLauncher
@@ -20,8 +20,8 @@ class SplashAct : BaseAdSplashAct() {
      * on the back stack.
      */
     override fun goToMain() {
-        k_2.U(this)
-        k_2.L(this,true)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarLightMode(this,true)
         ActivityLauncher.launch(MainAct::class.java)
         finish()
     }
