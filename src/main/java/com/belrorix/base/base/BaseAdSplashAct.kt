@@ -8,8 +8,6 @@ import app.ads.config.AdConfigStore
 import splash.SplashAdListener
 import splash.SplashAdParams
 import app.dialogs.PrivacyDialogHelper
-import com.belrorix.base.ktx.connectAboutService
-import com.belrorix.base.ktx.isAboutServiceReady
 import com.belrorix.base.vm.AdVM
 import com.belrorix.base.vm.AppState
 import com.belrorix.base.vm.ConfigVM
@@ -86,13 +84,13 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
     protected fun startSplashFlow() {
         // With the service already connected the ad flow is skipped entirely and splashDone set
         // after navigating.
-        if (isAboutServiceReady(AboutController.instance)) {
+        if (AboutController.instance.isConnected) {
             goToMain()
             AppState.splashDone.value = true
             return
         }
 
-        connectAboutService(AboutController.instance, this)
+        AboutController.instance.startService()
 
         // Reset so a restarted flow gets the full retry budget.
         retryCount = 0
@@ -185,11 +183,11 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
     }
 
     private fun finishSplash() {
-        // Hot start returns to the screen underneath instead of opening main again; hotStartAdDone
+        // Hot start returns to the screen underneath instead of opening main again; hotSplashLive
         // tells observers the ad finished.
         if (intent.getBooleanExtra(HOT_START_KEY, false)) {
             // 热启动：广告完成，结束启动页
-            AdVM.hotStartAdDone.value = true
+            AdVM.hotSplashLive.value = true
             AppState.splashDone.value = true
             finish()
             return

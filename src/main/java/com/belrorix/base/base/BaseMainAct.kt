@@ -47,14 +47,14 @@ abstract class BaseMainAct<VB: ViewDataBinding, VM: BaseVM>: BaseMVVMAct<VB, VM>
     // 无 token 时先登录，登录成功后回调；已有 token 时先调用 logout 再回调
     private fun ensureLoggedIn(){
         mViewModel.viewModelScope.launch {
-            if (TextUtils.isEmpty(getToken(AboutController))){
-                login(AboutController, true, {
+            if (TextUtils.isEmpty(AboutController.getToken())){
+                AboutController.login(true, {
                     onLoginReady()
                 },{
 
                 })
             }else{
-                logout(AboutController)
+                AboutController.logout()
                 onLoginReady()
             }
         }
