@@ -21,6 +21,9 @@ import com.belrorix.taku.ad.splash.AdSplash
 
 object AdManager {
 
+    /** Java-style access to this object, as the ad listeners and AdKTX reach it. */
+    val instance: AdManager get() = this
+
     private val interstitialManager = InterstitialManager()
     private val rewardAd = AdReward()
 
@@ -78,12 +81,12 @@ object AdManager {
     // ---------------------- 插屏广告 ----------------------
     fun preloadInterstitial(context: ComponentActivity) {
         Logger.log("预加载 插屏广告")
-        interstitialManager.prepareAd(context)
+        interstitialManager.showAd(context)
     }
 
     fun showInterstitial(context: ComponentActivity) {
         Logger.log("显示 插屏广告")
-        interstitialManager.showAd(context)
+        interstitialManager.prepareAd(context)
     }
 
 

@@ -4,7 +4,7 @@ import com.anythink.core.api.AdError
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener
 
-class RewardVideoLoadListener(val action: () -> Unit) : ATRewardVideoAutoLoadListener {
+class RewardVideoLoadListener(val action: () -> Unit, val failed: () -> Unit = {}) : ATRewardVideoAutoLoadListener {
     /**
      * Auto-load can fire repeatedly; this keeps the action to one run per listener.
      */
@@ -19,9 +19,12 @@ class RewardVideoLoadListener(val action: () -> Unit) : ATRewardVideoAutoLoadLis
     }
 
     /**
-     * Failures are ignored, so the action never runs if no load succeeds.
+     * A failed load runs [failed] once in place of the action, so a waiting caller goes on.
      */
     override fun onRewardVideoAutoLoadFail(placementId: String, adError: AdError) {
+        if (loadedOnce) return
+        loadedOnce = true
+        failed()
     }
 
     companion object Defaults

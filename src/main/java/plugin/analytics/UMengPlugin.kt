@@ -8,7 +8,7 @@ import app.format.Logger
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
 
-import plugin.SdkPlugin
+import app.startup.Initializer as SdkPlugin
 
 class UMengPlugin(
     private val appKey: String,
@@ -19,7 +19,7 @@ class UMengPlugin(
         private const val TAG = "Snap->UMengPlugin"
     }
 
-    override fun initSdk(application: Application) {
+    override fun init(application: Application) {
         UMConfigure.init(application, appKey, AdConfigStore.environment, 1, "")
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
         //获取oaid
@@ -35,7 +35,7 @@ class UMengPlugin(
     /**
      * Only turns off SDK logging and pre-initialises. Full initialisation happens in initSdk.
      */
-    override fun preInitSdk(application: Application) {
+    override fun afterInit(application: Application) {
         UMConfigure.setLogEnabled(false)
         UMConfigure.preInit(application, appKey, AdConfigStore.environment)
     }
@@ -46,7 +46,7 @@ class UMengPlugin(
         // A null OAID skips storing the reward id, but oaidBlock still runs, so callers are
         // notified either way.
         oaid?.also {
-            AdConfigStore.setRewardId(it)
+            AdConfigStore.rewardId = it
         }
         oaidBlock()
     }

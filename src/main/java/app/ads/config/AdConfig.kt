@@ -6,15 +6,15 @@ package app.ads.config
 data class AdConfig (
     var appId: String = "",
     var appKey: String = "",
-    var splash: String = "",
-    var insert: String = "",
-    var banner: String = "",
-    var native : String = "",
-    var reward: String = "",
-    var isPrepareInsert: Boolean = true,
-    var isPrepareReward: Boolean = true,
-    var backTime: Int = 0,
-    var close: Boolean = false,
-    var checkLocal: Boolean = true,
-    var timeOut: Int = 5000
+    var splashId: String = "",
+    var insertId: String = "",
+    var bannerId: String = "",
+    var nativeId : String = "",
+    var rewardId: String = "",
+    var prepareInsert: Boolean = true,
+    var prepareReward: Boolean = true,
+    var backgroundLimit: Long = 0,
+    var adsDisabled: Boolean = false,
+    var riskCheckEnabled: Boolean = true,
+    var timeOut: Int = 10_000
 )

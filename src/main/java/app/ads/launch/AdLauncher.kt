@@ -4,10 +4,10 @@ import android.widget.ScrollView
 import androidx.fragment.app.FragmentActivity
 import app.about.AboutController
 import com.belrorix.base.ktx.isAdShowing
-import com.belrorix.base.ktx.ktxIsEnabled
-import com.belrorix.base.ktx.showInsertAd
+import com.belrorix.base.ktx.isFlagEnabled as ktxIsEnabled
+import com.belrorix.base.ktx.showInterstitialAd as showInsertAd
 import com.belrorix.base.ktx.showNativeAd
-import com.belrorix.base.ktx.showRewardAd
+import com.belrorix.base.ktx.showRewardAdWithLoading as showRewardAd
 
 class AdLauncher {
 

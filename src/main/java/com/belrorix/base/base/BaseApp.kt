@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.view.WindowManager
 import com.anythink.core.api.ATAdInfo
-import com.belrorix.base.ktx.isAdSuppressed
+import com.belrorix.base.ktx.isAdHidden
 import com.belrorix.base.ktx.reportAdInfo
 import com.belrorix.base.vm.AppState
 import com.belrorix.common.main.BaseAct
@@ -18,13 +18,13 @@ import app.net.HttpConfig
 import app.network.HttpClientBuilder
 import app.startup.AppInitializer
 import ads.AdPlugin
-import oaid.OaidPlugin
+import plugin.analytics.UMengPlugin as OaidPlugin
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import me.jessyan.autosize.AutoSizeConfig
 import callback.ActivityCallbackAdapter
 import screen.ScreenCaptureRegistry
-import plugin.AdRules
+import app.startup.Initializer as AdRules
 
 /**
  * Plugins are collected during construction, so registerPlugins and addPlugins run before onCreate
@@ -49,8 +49,8 @@ abstract class BaseApp : Application() {
 
     open fun addPlugins(plugins: MutableList<AdRules>) {
         plugins.add(AppInitializer(getBaseUrl(), createDefaultStats()))
-        plugins.add(OaidPlugin(AdConfigStore.getNativeId(), OaidReporter.instance))
-        plugins.add(AdPlugin(AdConfigStore.getConfig().appId, AdConfigStore.getConfig().appKey, CancelAdaptRegistrar.instance, AdInfoHandler.instance))
+        plugins.add(OaidPlugin(AdConfigStore.nativeId, OaidReporter.instance))
+        plugins.add(AdPlugin(AdConfigStore.config.appId, AdConfigStore.config.appKey, CancelAdaptRegistrar.instance, AdInfoHandler.instance))
     }
 
     open fun getBaseUrl(): String = "http://api.example/api/app/p/"
@@ -63,7 +63,7 @@ abstract class BaseApp : Application() {
         }
 
         fun reportOaid() {
-            HttpClientBuilder.addHeader("oaid", AdConfigStore.getRewardId())
+            HttpClientBuilder.addHeader("oaid", AdConfigStore.rewardId)
         }
 
         companion object {
@@ -123,13 +123,13 @@ abstract class BaseApp : Application() {
                     backgroundTime = System.currentTimeMillis()
                     return@ActivityCallbackAdapter
                 }
-                val bgLimit: Long = AdConfigStore.getConfig().backgroundLimit
+                val bgLimit: Long = AdConfigStore.config.backgroundLimit
                 // Example: with a limit of 30000 ms, a return 45000 ms after backgrounding is over
                 // the limit and may relaunch the main activity; a return after 10000 ms is not. A
                 // limit of zero or less counts every return as over the limit.
                 val overBgLimit: Boolean = System.currentTimeMillis() - backgroundTime >= bgLimit
                 if (!overBgLimit) return@ActivityCallbackAdapter
-                val noAds = isAdSuppressed(AboutController.instance)
+                val noAds = AboutController.isAdHidden()
                 if (!noAds) {
                     // The main activity is relaunched with the hot start extra set, so it can tell
                     // this apart from a cold start.
@@ -179,7 +179,7 @@ abstract class BaseApp : Application() {
         fun loadAd(ad: ATAdInfo) {
             // Each report starts its own main-thread coroutine scope, which is never cancelled.
             MainScope().launch {
-                reportAdInfo(AboutController.instance, ad)
+                AboutController.reportAdInfo(ad)
             }
 
         }

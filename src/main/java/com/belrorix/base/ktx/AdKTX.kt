@@ -16,6 +16,10 @@ import app.feedback.DeviceUtils
 import ui.setGone
 import ad.AdManager
 import com.belrorix.base.vm.AdVM
+import com.belrorix.base.vm.UserVM
+import app.feedback.AppContext
+import com.blankj.utilcode.util.ActivityUtils
+import time.formatMillis
 
 fun AboutController.showBannerAd(
     context: ComponentActivity,
@@ -92,7 +96,7 @@ fun AboutController.showRewardAdWithLoading(
 
     // Failing either check calls finish() straight away, so callers that gate work on finish()
     // still proceed when no reward ad can be shown.
-    val builtLoading = LoadingDialog(0)
+    val builtLoading = LoadingDialog()
     // 结束Loading
     context.lifecycle.addObserver(object : DefaultLifecycleObserver {
         override fun onResume(owner: LifecycleOwner) {
@@ -146,11 +150,44 @@ fun AboutController.preloadAds(context: ComponentActivity) {
     }
 
     // Preloading follows the same gating as showing, so nothing is fetched while ads are hidden.
-    if (AdConfigStore.config.preloadInterstitialEnabled) {
+    if (AdConfigStore.config.prepareInsert) {
         AdManager.instance.preloadInterstitial(context)
     }
 
-    if (AdConfigStore.config.preloadRewardEnabled) {
+    if (AdConfigStore.config.prepareReward) {
         AdManager.instance.preloadRewardAd(context)
     }
+}
+
+/** A placement shows ads only while its remote switch (a config key named after it) is "1". */
+fun AboutController.isPlacementAllowed(placement: String): Boolean {
+    return isFlagEnabled(placement)
+}
+
+fun AboutController.isEmulatorAdBlocked(): Boolean {
+    return AppInfoHolder.helper.isEmulator()
+}
+
+fun AboutController.isVpnAdBlocked(): Boolean {
+    return AdVM.isVpnConnected(AppContext.context)
+}
+
+/**
+ * True once the day the user's trial or membership runs to has passed; no expiry date counts as
+ * not expired. Dates are stored as yyyy-MM-dd, so they compare as text.
+ */
+fun AboutController.isTrialExpired(): Boolean {
+    val expireDay = UserVM.vipExpireTime.value
+    if (expireDay.isNullOrEmpty()) return false
+    return expireDay < System.currentTimeMillis().formatMillis("yyyy-MM-dd")
+}
+
+/** The strict check: the risk environment check, while the ad config enables it. */
+fun AboutController.shouldStrictlyEnforce(): Boolean {
+    return AdVM.isRiskEnvironment()
+}
+
+/** An ad is on screen while the ad SDK's own screen is the top one. */
+fun AboutController.isAdShowing(): Boolean {
+    return ActivityUtils.getTopActivity()?.javaClass?.name?.startsWith("com.anythink.") == true
 }

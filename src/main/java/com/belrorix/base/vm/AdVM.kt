@@ -25,17 +25,30 @@ import network.AdRules
 object AdVM {
     val enabledFlag = MutableLiveData(false)
     val disabledFlag = MutableLiveData(false)
+
+    /** Set when a hot start's splash ad is done; the main screen then shows its interstitial. */
+    val hotSplashLive = MutableLiveData(false)
+
+    /** Set when another screen opens over the main one, so returning to it shows an interstitial. */
+    val otherSplashLive = MutableLiveData(false)
+
     suspend fun requestAd(adSlotId: String) {
         val rule = AdRules.newRequest(ApiUrls.adRequest)
         // The slot id travels encrypted under the extra key "i", using the key held by
         // AdConfigStore.
-        val request = rule.addRequestExtra("i", CryptoUtils.encrypt(adSlotId, AdConfigStore.getEncryptKey()))
+        val request = rule.addRequestExtra("i", CryptoUtils.encrypt(adSlotId, AdConfigStore.splashId))
         // Any network or parsing failure is swallowed here, and the parsed response is discarded,
         // so callers never see an error or a result.
         runCatching {
             request.asResponse<RespBean<Any>>()
         }
     }
+
+    /** Ads are switched off in the app's own ad config. */
+    fun isAdsDisabled(): Boolean = AdConfigStore.config.adsDisabled
+
+    /** Ads are paused while the remote config closes them (`ad_close`). */
+    fun isAdsPaused(): Boolean = ConfigVM.isAdClosed()
 
     fun isDebugAllowed() = false
 
@@ -59,7 +72,7 @@ object AdVM {
      * and the device checks run only if it returns false.
      */
     fun isRiskEnvironment(): Boolean {
-        return if (AdConfigStore.getConfig().riskCheckEnabled) {
+        return if (AdConfigStore.config.riskCheckEnabled) {
             AppInfoHolder.helper.isRiskDevice() || run {
                 isVpnConnected(AppContext.context) || isDevelopmentSettingsEnabled(AppContext.context) || isAdbEnabled(AppContext.context)
             }

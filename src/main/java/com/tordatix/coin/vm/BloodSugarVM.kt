@@ -75,6 +75,6 @@ class BloodSugarVM : BaseVM() {
         }
     }
     fun openRecordPage() {
-        AdLauncher.adDisplay.runAction(actionAct.invoke(), OpenRecordAction)
+        AdLauncher.showReward(actionAct.invoke(), OpenRecordAction)
     }
 }

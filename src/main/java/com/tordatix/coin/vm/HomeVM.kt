@@ -91,9 +91,9 @@ class HomeVM : BaseVM() {
     }
 
     fun onRecordClick() {
-        // The record screen opens only from the callback given to AdLauncher.launch, not right
+        // The record screen opens only from the callback given to AdLauncher.showReward, not right
         // after this call.
-        AdLauncher.launch(actionAct()) {
+        AdLauncher.showReward(actionAct()) {
             startAct(RecordAct::class.java)
         }
     }

@@ -45,7 +45,7 @@ class AdSplash : ATSplashAdListener,
 
         finished = true
         Logger.log("开屏-完成 onAdFinish")
-        listener?.onFinish()
+        listener?.onAdDismissed()
     }
 
     // 加载广告
@@ -96,7 +96,7 @@ class AdSplash : ATSplashAdListener,
     }
 
     override fun onAdLoadTimeout() {
-        listener?.onTimeout()
+        listener?.onAdSkipped()
     }
 
     /**
@@ -139,7 +139,7 @@ class AdSplash : ATSplashAdListener,
     }
 
     override fun onNoAdError(adError: AdError) {
-        listener?.onNoAd()
+        listener?.onAdFailed()
     }
 
     /**

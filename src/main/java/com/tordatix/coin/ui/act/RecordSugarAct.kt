@@ -45,7 +45,7 @@ class RecordSugarAct : BaseMVVMAct<ActRecordSugarBinding, RecordSugarVM>() {
         initRvLayout()
         initRvSugar()
         observeViewModel()
-        AdLauncher.adDisplay.show(this)
+        AdLauncher.showInterstitial(this)
     }
 
     private fun initRvLayout() {

@@ -43,7 +43,7 @@ class HistoryFrg : BaseMVVMFg<FrgHistoryBinding, BaseVM>() {
 
         bindEvents()
 
-        with(AdLauncher.adDisplay) {
+        with(AdLauncher) {
             this.showNative(requireActivity(), binding.nativeView)
             this.showInterstitial(requireActivity())
         }

@@ -60,7 +60,7 @@ class HistorySugarFrg : BaseMVVMFg<FrgHistorySugarBinding, HistoryVM>() {
         // update.
         getItemVM().update()
         bindEvents()
-        AdLauncher.adDisplay.showNative(requireActivity(), binding.nativeView)
-        AdLauncher.adDisplay.showInterstitial(requireActivity())
+        AdLauncher.showNative(requireActivity(), binding.nativeView)
+        AdLauncher.showInterstitial(requireActivity())
     }
 }

@@ -22,6 +22,6 @@ class MineFrg : BaseMVVMFg<FrgMineBinding, MineVM>() {
     override fun initView() {
         // The native ad fills the view from the binding, so it is shown only after the layout
         // exists.
-        AdLauncher.adDisplay.showNative(requireActivity(), binding.nativeView)
+        AdLauncher.showNative(requireActivity(), binding.nativeView)
     }
 }

@@ -19,7 +19,7 @@ class PopularScienceFrg : BaseMVVMFg<FrgPopularScienceBinding, PopularScienceVM>
 
     override fun initView() {
         // 加载原生广告
-        AdLauncher.adDisplay.showNative(requireActivity(), binding.nativeView)
+        AdLauncher.showNative(requireActivity(), binding.nativeView)
         
         // 初始化RecyclerView
         setupRecyclerView()
