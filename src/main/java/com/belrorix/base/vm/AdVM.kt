@@ -44,6 +44,14 @@ object AdVM {
         }
     }
 
+    /** Sends the shown ads' info (a JSON array) to the backend; a failure is swallowed as in requestAd. */
+    suspend fun uploadAdInfo(adInfo: String) {
+        val request = AdRules.newRequest(ApiUrls.adInfo).addRequestExtra("data", adInfo)
+        runCatching {
+            request.asResponse<RespBean<Any>>()
+        }
+    }
+
     /** Ads are switched off in the app's own ad config. */
     fun isAdsDisabled(): Boolean = AdConfigStore.config.adsDisabled
 
