@@ -174,7 +174,7 @@ class AdSplash : ATSplashAdListener,
     }
 
 
-    companion object
+    companion object {}
 
     override fun onAdClick(entity: ATAdInfo) {
 
