@@ -13,7 +13,7 @@ import app.ads.config.AdConfigStore
 import app.dialogs.LoadingDialog
 import app.feedback.AppInfoHolder
 import app.feedback.DeviceUtils
-import ui.setGone
+import app.ui.view.ViewBindingAdapters
 import ad.AdManager
 import com.belrorix.base.vm.AdVM
 import com.belrorix.base.vm.UserVM
@@ -31,13 +31,13 @@ fun AboutController.showBannerAd(
     // Both the global check and the per-placement check hide the container so no empty ad slot
     // stays on screen.
     if (isAdHidden()) {
-        frameLayout.setGone(true)
+        ViewBindingAdapters.setGone(frameLayout, true)
         return
     }
 
     // A null placement skips the per-placement check, so only isAdHidden() gates the ad.
     if (placement != null && !isPlacementAllowed(placement)) {
-        frameLayout.setGone(true)
+        ViewBindingAdapters.setGone(frameLayout, true)
         return
     }
 
@@ -66,12 +66,12 @@ fun AboutController.showNativeAd(
     placement: String? = null,
 ) {
     if (isAdHidden()) {
-        scrollView.setGone(true)
+        ViewBindingAdapters.setGone(scrollView, true)
         return
     }
 
     if (placement != null && !isPlacementAllowed(placement)) {
-        scrollView.setGone(true)
+        ViewBindingAdapters.setGone(scrollView, true)
         return
     }
 

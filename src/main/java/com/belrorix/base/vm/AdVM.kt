@@ -18,9 +18,9 @@ import app.ads.config.AdConfigStore
 
 import app.feedback.AppContext
 import app.feedback.AppInfoHolder
-import util.CryptoUtils
+import feedback.CryptoUtils
 
-import network.AdRules
+import network.Http as AdRules
 
 object AdVM {
     val enabledFlag = MutableLiveData(false)
