@@ -11,10 +11,10 @@ data class AdConfig (
     var bannerId: String = "",
     var nativeId : String = "",
     var rewardId: String = "",
-    var prepareInsert: Boolean = true,
-    var prepareReward: Boolean = true,
+    var isPrepareInsert: Boolean = true,
+    var isPrepareReward: Boolean = true,
     var backgroundLimit: Long = 0,
     var adsDisabled: Boolean = false,
     var riskCheckEnabled: Boolean = true,
-    var timeOut: Int = 10_000
+    var timeOut: Int = 5000
 )

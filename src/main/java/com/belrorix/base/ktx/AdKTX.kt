@@ -150,11 +150,11 @@ fun AboutController.preloadAds(context: ComponentActivity) {
     }
 
     // Preloading follows the same gating as showing, so nothing is fetched while ads are hidden.
-    if (AdConfigStore.config.prepareInsert) {
+    if (AdConfigStore.config.isPrepareInsert) {
         AdManager.instance.preloadInterstitial(context)
     }
 
-    if (AdConfigStore.config.prepareReward) {
+    if (AdConfigStore.config.isPrepareReward) {
         AdManager.instance.preloadRewardAd(context)
     }
 }
