@@ -22,6 +22,7 @@ import com.belrorix.common.main.BaseVM
 import com.belrorix.http.request.addRequestExtra
 import com.belrorix.http.request.dispatchRequest
 import com.belrorix.http.request.getRequestApi
+import com.belrorix.http.request.responseBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
