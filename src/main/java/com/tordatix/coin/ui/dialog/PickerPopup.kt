@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.tordatix.coin.R
 import razerdp.basepopup.BasePopupWindow
-import razerdp.util.animation.c_2
-import razerdp.util.animation.h_2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.TranslationConfig
 
 /**
  * Scrollable number picker shown below an anchor view. data is the value to preselect, and 0 means
@@ -23,7 +23,7 @@ class PickerPopup(
     private val type: Int,
     private val data: Int,
     val action: (value: Int) -> Unit,
-) : BasePopupWindow(context, 0, 0, 0) {
+) : BasePopupWindow(context, 0, 0) {
 
     companion object {
         const val TYPE_A = 1
@@ -47,13 +47,13 @@ class PickerPopup(
         dividerTop = findViewById(R.id.view_divider_top)
         dividerBottom = findViewById(R.id.view_divider_bottom)
         val location = IntArray(2)
-        t.contentView.getLocationInWindow(location)
+        popupWindow.contentView.getLocationInWindow(location)
         dividerTop?.x = location[0].toFloat()
         // The dividers sit 80 and 120 px-converted units below the content's window origin. This
         // brackets a 40-unit band where the centred row lands.
-        dividerTop?.y = location[1].toFloat() + f(80f)
+        dividerTop?.y = location[1].toFloat() + dipToPx(80f)
         dividerBottom?.x = location[0].toFloat()
-        dividerBottom?.y = location[1].toFloat() + f(120f)
+        dividerBottom?.y = location[1].toFloat() + dipToPx(120f)
     }
 
     private fun initRv() {
@@ -154,20 +154,20 @@ class PickerPopup(
         }
 
         inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val label: AppCompatTextView = itemView.findViewById(R.id.textView)
+            val label: AppCompatTextView = itemView.findViewById(R.id.textView)!!
         }
 
     }
 
     public override fun onCreateShowAnimation(): Animation {
-        return c_2.a_2()
-            .a(h_2.x)
+        return AnimationHelper.asAnimation()
+            .withTranslation(TranslationConfig.FROM_TOP)
             .toShow()
     }
 
     public override fun onCreateDismissAnimation(): Animation {
-        return c_2.a_2()
-            .a(h_2.B)
+        return AnimationHelper.asAnimation()
+            .withTranslation(TranslationConfig.TO_TOP)
             .toDismiss()
     }
 }
