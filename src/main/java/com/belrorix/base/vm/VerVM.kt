@@ -21,7 +21,7 @@ import app.network.NetConfig
 import ui.isGone
 
 object VerVM {
-    private suspend fun checkLatestVersion(
+    suspend fun checkLatestVersion(
         showDialog: Boolean = false,
         activity: FragmentActivity,
         rate: Float = 0.7f
@@ -109,9 +109,9 @@ object VerVM {
     }
 
     private fun openUrl(url: String?) {
-        // An app market is tried first; the server url is opened only if launchMarket returns
+        // An app market is tried first; the server url is opened only if openAppMarket returns
         // false.
-        if (MarketHelper().launchMarket()) {
+        if (MarketHelper().openAppMarket()) {
             return
         }
         if (TextUtils.isEmpty(url)) {
