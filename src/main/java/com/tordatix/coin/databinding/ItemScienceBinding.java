@@ -14,15 +14,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
-import model.ScienceItem;
+import app.model.ScienceBean;
 
 /**
- * Abstract binding for item_science, which shows the question and answer text of one ScienceItem.
+ * Abstract binding for item_science, which shows the question and answer text of one ScienceBean.
  */
 public abstract class ItemScienceBinding extends ViewDataBinding {
 
     @Bindable
-    public ScienceItem mItem;
+    public ScienceBean mItem;
 
     @NonNull
     public final ImageView imageLabel;
@@ -51,10 +51,10 @@ public abstract class ItemScienceBinding extends ViewDataBinding {
     /**
      * The Impl sets the item, marks it dirty and asks for a rebind so both text views refresh.
      */
-    public abstract void setItem(@Nullable ScienceItem item);
+    public abstract void setItem(@Nullable ScienceBean item);
 
     @Nullable
-    public ScienceItem getItem() {
+    public ScienceBean getItem() {
         return mItem;
     }
 

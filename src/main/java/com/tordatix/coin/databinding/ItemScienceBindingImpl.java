@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tordatix.coin.R;
 
-import model.ScienceItem;
+import app.model.ScienceBean;
 
 public class ItemScienceBindingImpl extends ItemScienceBinding {
 
@@ -66,7 +66,7 @@ public class ItemScienceBindingImpl extends ItemScienceBinding {
         boolean variableSet = true;
         // Id 11 is the item variable; the same id is passed to notifyPropertyChanged in setItem.
         if (11 == variableId) {
-            setItem((ScienceItem) variable);
+            setItem((ScienceBean) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +75,7 @@ public class ItemScienceBindingImpl extends ItemScienceBinding {
     }
 
     @Override
-    public void setItem(@Nullable ScienceItem Item) {
+    public void setItem(@Nullable ScienceBean Item) {
         this.mItem = Item;
         synchronized(this) {
             // OR keeps any flag already pending, such as the full-rebind bit, until
@@ -104,7 +104,7 @@ public class ItemScienceBindingImpl extends ItemScienceBinding {
         }
         java.lang.String itemQuestion = null;
         java.lang.String itemAnswer = null;
-        ScienceItem item = mItem;
+        ScienceBean item = mItem;
 
         // 0x3 matches either an item change (0x1) or a full rebind (0x2).
         if ((dirtyFlags & 0x3L) != 0) {

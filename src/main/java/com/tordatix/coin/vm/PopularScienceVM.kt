@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belrorix.common.main.BaseVM
 import com.tordatix.coin.R
-import model.ScienceItem
+import app.model.ScienceBean as ScienceItem
 
 class PopularScienceVM : BaseVM() {
     /**
