@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.text.method.ScrollingMovementMethod
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import api.AdRules
+import network.Http as AdRules
 import com.belrorix.base.R
 import com.belrorix.base.bean.version.VersionBean
 import com.belrorix.base.databinding.DialogUpdateBinding
@@ -18,7 +18,7 @@ import app.feedback.showToast
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import app.network.NetConfig
-import ui.isGone
+import androidx.core.view.isGone
 
 object VerVM {
     suspend fun checkLatestVersion(
@@ -30,7 +30,7 @@ object VerVM {
         // Network or parse failures are swallowed and reported as "no update", the same as a
         // non-200 code or null data.
         val response = runCatching {
-            request.asResponse<VersionBean>()
+            request.asResponse<VersionBean>().getOrThrow()
         }.getOrNull() ?: return false
         val code = response.code
         if (code != 200) return false
