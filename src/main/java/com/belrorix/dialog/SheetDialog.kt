@@ -386,7 +386,7 @@ class SheetDialog : BaseDialog() {
         applyDefaults()
         super.onViewCreated(view, savedInstanceState)
         // Must match the id assigned to the LinearLayout in onCreateView.
-        mLinearLayout = view.findViewById(0)
+        mLinearLayout = view.findViewById(0)!!
         rebuild()
     }
 
