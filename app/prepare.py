@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Prepares the app module's build (run by Maven in generate-sources):
 
-1. copies the parts of src/main/java that sources.txt lists into target/build-src;
+1. copies the parts of src/main/java that sources.txt lists into target/build-src, less those that a
+   line `-path` leaves out;
 2. pins every resource of src/main/res whose name stands in com.tordatix.coin.R to R.java's value
    (values/public.xml), so numeric ids in the code keep their values;
 3. compiles the app's and the unpacked AARs' resources with Debian's aapt into target/resources.ap_ and
@@ -35,6 +36,13 @@ def copy_sources():
     with open(os.path.join(APP, 'sources.txt'), encoding='utf-8') as f:
         parts = [l.strip() for l in f if l.strip() and not l.startswith('#')]
     for part in parts:
+        if part.startswith('-'):
+            left_out = os.path.join(out, part[1:])
+            if os.path.isdir(left_out):
+                shutil.rmtree(left_out)
+            elif os.path.isfile(left_out):
+                os.remove(left_out)
+            continue
         src, dst = os.path.join(JAVA, part), os.path.join(out, part)
         if os.path.isdir(src):
             shutil.copytree(src, dst, dirs_exist_ok=True)

@@ -72,8 +72,8 @@ class PopularScienceVM : BaseVM() {
             /**
              * Looked up once per holder, so binding never searches the view tree again.
              */
-            val question: TextView = itemView.findViewById(R.id.tv_question)
-            val answer: TextView = itemView.findViewById(R.id.tv_answer)
+            val question: TextView = itemView.findViewById(R.id.tv_question)!!
+            val answer: TextView = itemView.findViewById(R.id.tv_answer)!!
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

@@ -47,7 +47,7 @@ class SplashAct : BaseAdSplashAct() {
 
     @SuppressLint("WrongViewCast")
     override fun getAdContainer(): ViewGroup {
-        return findViewById(R.id.parent_sp)
+        return findViewById<ViewGroup>(R.id.parent_sp)!!
     }
 
 
