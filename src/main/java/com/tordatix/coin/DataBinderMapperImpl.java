@@ -47,8 +47,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGFEEDTYPE = 28;
     private static final int LAYOUT_ITEMFEEDBACKREPLY = 29;
     private static final int LAYOUT_ITEMFEEDBCKTYPE = 30;
+    private static final int LAYOUT_DIALOGUPDATE = 31;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(30);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(31);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordatix.coin.R.layout.act_history, LAYOUT_ACTHISTORY);
@@ -81,6 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belrorix.base.R.layout.dialog_feed_type, LAYOUT_DIALOGFEEDTYPE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belrorix.base.R.layout.item_feedback_reply, LAYOUT_ITEMFEEDBACKREPLY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belrorix.base.R.layout.item_feedbck_type, LAYOUT_ITEMFEEDBCKTYPE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.belrorix.base.R.layout.dialog_update, LAYOUT_DIALOGUPDATE);
     }
 
     @Override
@@ -272,6 +274,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_feedbck_type is invalid. Received: " + tag);
                 }
+                case LAYOUT_DIALOGUPDATE: {
+                    if ("layout/dialog_update_0".equals(tag)) {
+                        return new com.belrorix.base.databinding.DialogUpdateBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_update is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -332,7 +340,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(30);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(31);
 
         static {
             sKeys.put("layout/act_history_0", com.tordatix.coin.R.layout.act_history);
@@ -365,6 +373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/dialog_feed_type_0", com.belrorix.base.R.layout.dialog_feed_type);
             sKeys.put("layout/item_feedback_reply_0", com.belrorix.base.R.layout.item_feedback_reply);
             sKeys.put("layout/item_feedbck_type_0", com.belrorix.base.R.layout.item_feedbck_type);
+            sKeys.put("layout/dialog_update_0", com.belrorix.base.R.layout.dialog_update);
         }
     }
 }

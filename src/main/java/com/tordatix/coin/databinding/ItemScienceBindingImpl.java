@@ -115,9 +115,9 @@ public class ItemScienceBindingImpl extends ItemScienceBinding {
                 // left with old text.
                 if (item != null) {
                     // read item.question
-                    itemQuestion = item.question;
+                    itemQuestion = item.getQuestion();
                     // read item.answer
-                    itemAnswer = item.answer;
+                    itemAnswer = item.getAnswer();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
