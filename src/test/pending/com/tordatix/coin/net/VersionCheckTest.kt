@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import app.about.AboutController
+import com.belrorix.base.ktx.checkVersionUpdate
 import com.belrorix.base.databinding.DialogUpdateBinding
 import com.belrorix.base.vm.VerVM
 import com.tordatix.coin.R
@@ -93,7 +95,8 @@ class VersionCheckTest {
     fun forcedUpdateKeepsTheDialogOpen() {
         standInWith("2.0.0", 1)
         val activity = activity()
-        versionText(activity, showDialog = true)
+        assertTrue(onMain { AboutController.checkVersionUpdate(true, activity) })
+        shadowOf(Looper.getMainLooper()).idle()
         val dialog = updateDialog(activity)!!
         val binding = DataBindingUtil.getBinding<DialogUpdateBinding>(dialog.requireView())!!
         assertEquals(View.GONE, binding.imgCancel.visibility)
