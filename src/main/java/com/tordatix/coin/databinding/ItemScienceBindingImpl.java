@@ -115,9 +115,9 @@ public class ItemScienceBindingImpl extends ItemScienceBinding {
                 // left with old text.
                 if (item != null) {
                     // read item.question
-                    itemQuestion = item.getQuestion();
+                    itemQuestion = item.question;
                     // read item.answer
-                    itemAnswer = item.getAnswer();
+                    itemAnswer = item.answer;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
