@@ -23,7 +23,7 @@ suspend fun BaseRequest.payAsResponse(): PayBean = coroutineScope {
 private suspend fun BaseRequest.payAsResponseInternal(): PayBean {
     val response = dispatchRequest(getRequestApi())
     // A missing body is thrown as a failure, so callers handle it like any other failed request.
-    val responseBody = response.body ?: throw Throwable("request body is null")
+    val responseBody = response.body() ?: throw Throwable("request body is null")
     return if (PayBean::class.java.name == String::class.java.name) {
         responseBody.string() as PayBean
     } else {

@@ -6,7 +6,7 @@ import com.belrorix.http.request.asResponse
 import api.ApiConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ads.AdRules
+import network.Http as AdRules
 
 /**
  * Sends the WX access token and open id to the login endpoint. Both callbacks are always invoked
@@ -26,15 +26,15 @@ suspend fun requestLoginWithWX(
     // instead of propagating.
     runCatching {
         withContext(Dispatchers.IO) {
-            response.asResponse<UserLoginBean>()
+            response.asResponse<UserLoginBean>().getOrThrow()
         }
     }.onSuccess { bean ->
         withContext(Dispatchers.Main) {
-            SaveLoginState(bean, onError, openId, onFinished)
+            saveLoginState(bean, onError, openId, onFinished)
         }
     }.onFailure {
         withContext(Dispatchers.Main) {
-            InvokeFailure(onError, it)
+            invokeFailure(onError, it)
         }
     }
 }

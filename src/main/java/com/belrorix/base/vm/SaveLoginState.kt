@@ -4,7 +4,7 @@ import com.belrorix.base.ktx.setUser
 import com.belrorix.base.ktx.setUserStatus
 import com.belrorix.base.ktx.setUserToken
 import com.belrorix.common.bean.user.UserLoginBean
-import controller.UserController
+import app.about.AboutController as UserController
 
 /**
  * 保存登录状态

@@ -24,7 +24,7 @@ suspend fun BaseRequest.updateTokenAsResponse(): UserTokenBean = coroutineScope 
 private suspend fun BaseRequest.updateTokenAsResponseInternal(): UserTokenBean {
     val response = dispatchRequest(getRequestApi())
     // A missing body is thrown as a failure, so callers handle it like any other failed request.
-    val responseBody = response.body ?: throw Throwable("request body is null")
+    val responseBody = response.body() ?: throw Throwable("request body is null")
     return if (UserTokenBean::class.java.name == String::class.java.name) {
         responseBody.string() as UserTokenBean
     } else {

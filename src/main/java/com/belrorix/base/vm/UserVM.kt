@@ -546,7 +546,7 @@ object UserVM : BaseVM() {
     }
 
     // Stores the session of a successful QQ login, otherwise reports the failing code.
-    private fun onLoginWithQQResult(
+    internal fun onLoginWithQQResult(
         loginBean: UserLoginBean,
         onError: (Throwable) -> Unit,
         account: String,
@@ -567,7 +567,7 @@ object UserVM : BaseVM() {
         onSuccess?.invoke(loginBean)
     }
 
-    private fun onLoginWithQQError(onError: (Throwable) -> Unit, e: Throwable) {
+    internal fun onLoginWithQQError(onError: (Throwable) -> Unit, e: Throwable) {
         onError(e)
     }
 }

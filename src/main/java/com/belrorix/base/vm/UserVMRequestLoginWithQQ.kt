@@ -5,12 +5,12 @@ import com.belrorix.common.bean.user.UserLoginBean
 import com.belrorix.http.request.addRequestExtra
 import com.belrorix.http.request.dispatchRequest
 import com.belrorix.http.request.getRequestApi
-import json.GsonHolder
+import app.network.NetConfig as GsonHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import network.RequestBuilder
-import reflect.TypeReference
+import network.Http as RequestBuilder
+import com.google.gson.reflect.TypeToken as TypeReference
 import app.feedback.AppInfoHolder
 import app.feedback.DeviceUtils
 
@@ -29,9 +29,9 @@ suspend fun requestLoginWithQQ(
     val uid = helper.getAndroidId()
     // The secret is derived from this call's random code and the device id, so "random" and
     // "secret" must be sent from the same call.
-    val secret = DeviceUtils.md5("<SIGN_PREFIX>" + DeviceUtils.md5(random + "<SIGN_SALT>" + uid))
+    val secret = DeviceUtils.md5("<sign-prefix>" + DeviceUtils.md5(random + "<sign-salt>" + uid))
     val request = RequestBuilder.requestGet(UserApi.userLoginQQ)
-        .addRequestExtra("openId", openId)
+        .addRequestExtra("openid", openId)
         .addRequestExtra("nickname", nickname)
         .addRequestExtra("avatar", avatar)
         .addRequestExtra("type", "android")
@@ -44,7 +44,7 @@ suspend fun requestLoginWithQQ(
             val deferred = async {
                 val httpResponse = dispatchRequest(request, getRequestApi())
                 // A response without a body is reported through onError rather than being parsed.
-                val responseBody = httpResponse.body ?: throw Throwable("request body is null")
+                val responseBody = httpResponse.body() ?: throw Throwable("request body is null")
                 GsonHolder.gson.fromJson<UserLoginBean>(
                     responseBody.string(),
                     object : TypeReference<UserLoginBean>() {}.type
@@ -59,12 +59,12 @@ suspend fun requestLoginWithQQ(
             // Callbacks are switched to the main dispatcher because they receive the outcome of an
             // IO-thread request.
             withContext(Dispatchers.Main) {
-                saveQqLoginState(it, onError, openId, onSuccess)
+                UserVM.onLoginWithQQResult(it, onError, openId, onSuccess)
             }
         }
         exceptionOrNull()?.let {
             withContext(Dispatchers.Main) {
-                invokeQqFailure(onError, it)
+                UserVM.onLoginWithQQError(onError, it)
             }
         }
     }

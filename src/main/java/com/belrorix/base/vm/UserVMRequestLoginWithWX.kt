@@ -4,10 +4,10 @@ import com.belrorix.common.bean.user.UserLoginBean
 import com.belrorix.http.request.BaseRequest
 import com.belrorix.http.request.dispatchRequest
 import com.belrorix.http.request.getRequestApi
-import json.GsonHolder
+import app.network.NetConfig as GsonHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import reflect.TypeReference
+import com.google.gson.reflect.TypeToken as TypeReference
 
 internal suspend fun CoroutineScope.awaitLoginResponseWX(request: BaseRequest): UserLoginBean {
     val async = async {
@@ -25,7 +25,7 @@ private suspend fun requestLoginResponseWX(request: BaseRequest): UserLoginBean 
         getRequestApi()
     )
     // A missing body is thrown and reaches the caller from await.
-    val responseBody = httpResponse.body ?: throw Throwable("request body is null")
+    val responseBody = httpResponse.body() ?: throw Throwable("request body is null")
     val type = UserLoginBean::class.java
     return if (type.name == String::class.java.name) {
         @Suppress("UNCHECKED_CAST") responseBody.string() as UserLoginBean

@@ -1,11 +1,10 @@
 package com.belrorix.base.vm
 
-import com.belrorix.base.ktx.isNotConnected
 import app.about.AboutController
 import app.feedback.SpUtils
 
 val vipTypeSetter: (Int?) -> Unit = setter@{
-    if (AboutController.instance.isNotConnected) return@setter
+    if (!AboutController.instance.isConnected) return@setter
     // The value must be non-null. A null throws before anything is stored.
     SpUtils.putInt("com.belrorix.sp.user.vipType", it!!)
 }
