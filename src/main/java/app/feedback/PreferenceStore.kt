@@ -8,9 +8,11 @@ import android.content.SharedPreferences
  * so AppContext.init must have run first. Writes are applied, not committed.
  */
 class PreferenceStore {
-    private val prefs: SharedPreferences = AppContext.context.getSharedPreferences(
-        "${AppContext.context.packageName}_preferences", Context.MODE_PRIVATE
-    )
+    // Looked up on each use (Android caches the file), so the store follows the app AppContext holds.
+    private val prefs: SharedPreferences
+        get() = AppContext.context.getSharedPreferences(
+            "${AppContext.context.packageName}_preferences", Context.MODE_PRIVATE
+        )
 
     fun putBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
 

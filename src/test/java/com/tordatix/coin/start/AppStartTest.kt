@@ -46,7 +46,7 @@ class AppStartTest {
         val privacy = shownDialog(splash)!!
         assertTrue(texts(privacy).contains("用户协议"))
 
-        privacy.findViewById<View>(BaseR.id.tv_dialog_privacy_agree).performClick()
+        privacy.findViewById<View>(BaseR.id.tv_dialog_privacy_agree)!!.performClick()
         val main = Robolectric.buildActivity(MainAct::class.java, nextStarted(MainAct::class.java)).setup().get()
         val tabs = (main.getBinding().navigationBar as ViewGroup).getChildAt(1) as ViewGroup
         assertEquals(listOf("血压", "血糖", "科普", "我的"), (0 until tabs.childCount).map { texts(tabs.getChildAt(it)) })
@@ -60,9 +60,9 @@ class AppStartTest {
     @Test
     fun disagreeingTwiceClosesTheApp() {
         val splash = Robolectric.buildActivity(SplashAct::class.java).setup().get()
-        shownDialog(splash)!!.findViewById<View>(BaseR.id.tv_dialog_privacy_disagree).performClick()
+        shownDialog(splash)!!.findViewById<View>(BaseR.id.tv_dialog_privacy_disagree)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        shownDialog(splash)!!.findViewById<View>(BaseR.id.tv_dialog_notify_disagree).performClick()
+        shownDialog(splash)!!.findViewById<View>(BaseR.id.tv_dialog_notify_disagree)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(splash.isFinishing)
     }
@@ -70,7 +70,7 @@ class AppStartTest {
     @Test
     fun onceAgreedALaterStartSkipsTheDialog() {
         val first = Robolectric.buildActivity(SplashAct::class.java).setup().get()
-        shownDialog(first)!!.findViewById<View>(BaseR.id.tv_dialog_privacy_agree).performClick()
+        shownDialog(first)!!.findViewById<View>(BaseR.id.tv_dialog_privacy_agree)!!.performClick()
         nextStarted(MainAct::class.java)
 
         val later = Robolectric.buildActivity(SplashAct::class.java).setup().get()
