@@ -114,8 +114,8 @@ abstract class BaseApp : Application() {
     // 注册前后台监听
     fun registerForegroundObserver() {
         registerActivityLifecycleCallbacks(ActivityCallbackAdapter { isBackground ->
-            if (AppState.getForegroundLiveData().value == true) {
-                AppState.getForegroundMutable().value = isBackground
+            if (AppState.getForegroundLiveData().value == isBackground) {
+                AppState.getForegroundMutable().value = !isBackground
                 Logger.log("app 当前是否处于后台:${isBackground}")
                 if (isBackground) {
                     // The time of going to the background is kept so the return can be measured
