@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -51,6 +52,8 @@ class StartApp {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         println("backend stand-in: ${System.getProperty("coin.backend.url")}")
         println("application: ${app.javaClass.name}")
+        // The framework's clock (the calendar's today) set to the wall clock, as a phone's is.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         open(launch)
         runUntilWaiting()
         for (text in System.getProperty("start.tap", "").split(',').filter { it.isNotBlank() }) {
