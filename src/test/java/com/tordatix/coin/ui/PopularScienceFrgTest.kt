@@ -19,8 +19,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The popular-science tab lists its eight questions with their answers; the native ad container
- * asks the ad layer, which has no fill, and stays empty. (Replaces com.tordatix.coin.vm.PopularScienceTest
- * once androidx.databinding.DataBinderMapperImpl is built.)
+ * asks the ad layer, which has no fill, and stays empty.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
