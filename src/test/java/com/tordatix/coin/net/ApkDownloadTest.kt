@@ -3,8 +3,9 @@ package com.tordatix.coin.net
 import android.app.Application
 import android.os.Looper
 import androidx.work.Configuration
-import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.belrorix.http.request.DownloadRequest
 import com.belrorix.http.request.enqueueDownload
 import download.ErrorResult
@@ -24,13 +25,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 import java.io.File
-import java.util.concurrent.Executors
 import kotlin.random.Random
 
 /**
  * The APK download path: enqueueDownload hands the file to WorkManager, CoreDownloadWorker fetches
  * it from the backend stand-in's files/ into the destination folder, and the outcome reaches the
- * callbacks. WorkManager runs for real (its own test driver is not served at this version).
+ * callbacks, with WorkManager's test driver running the work.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -51,7 +51,7 @@ class ApkDownloadTest {
         System.setProperty("coin.backend.url", server.baseUrl())
         StandIn.connect()
         val app = RuntimeEnvironment.getApplication()
-        WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
     }
 
     @After
