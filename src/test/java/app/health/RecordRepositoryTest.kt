@@ -1,8 +1,7 @@
 package app.health
 
-import app.feedback.AppContext
 import app.model.RecordBean
-import com.tordatix.coin.data.room.AppDatabase
+import com.tordatix.coin.ui.ScreenTestSupport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -11,7 +10,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * Blood-pressure records through RecordRepository and the app's Room database on disk; Room
@@ -21,10 +19,7 @@ import org.robolectric.RuntimeEnvironment
 class RecordRepositoryTest {
 
     @Before
-    fun openEmpty() {
-        AppContext.init(RuntimeEnvironment.getApplication())
-        io { AppDatabase.getInstance().clearAllTables() }
-    }
+    fun openEmpty() = ScreenTestSupport.startWithEmptyDatabase()
 
     private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 

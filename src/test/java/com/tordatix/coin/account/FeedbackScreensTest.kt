@@ -18,12 +18,13 @@ import com.belrorix.base.databinding.ItemFeedbackReplyBinding
 import com.belrorix.base.ktx.login
 import com.belrorix.base.ui.act.FeedbackAct
 import com.belrorix.base.ui.act.FeedbackReplyAct
-import com.tordatix.coin.account.AccountTestSupport.host
 import com.tordatix.coin.account.AccountTestSupport.latestToastText
 import com.tordatix.coin.account.AccountTestSupport.nextStarted
-import com.tordatix.coin.account.AccountTestSupport.waitFor
 import com.tordatix.coin.net.StandIn
 import com.tordatix.coin.net.onMain
+import com.tordatix.coin.ui.ScreenTestSupport.TabHostAct
+import com.tordatix.coin.ui.ScreenTestSupport.start
+import com.tordatix.coin.ui.ScreenTestSupport.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -134,7 +135,7 @@ class FeedbackScreensTest {
 
     @Test
     fun confirmInTheCommentDialogOpensTheStorePage() {
-        val act = host()
+        val act = start(TabHostAct::class.java)
         var confirmed = false
         AboutController.showFeedbackDialog(act) { confirmed = true }
         val dialog = dialogBinding<DialogCommentBinding>(act)

@@ -18,13 +18,13 @@ import com.belrorix.base.ui.act.FeedbackAct
 import com.belrorix.base.vm.UserVM
 import com.belrorix.base.databinding.DialogExitBinding
 import com.tordatix.coin.R
-import com.tordatix.coin.account.AccountTestSupport.hostTab
 import com.tordatix.coin.account.AccountTestSupport.nextStarted
-import com.tordatix.coin.account.AccountTestSupport.startNext
-import com.tordatix.coin.account.AccountTestSupport.waitFor
 import com.tordatix.coin.databinding.FrgMineBindingImpl
 import com.tordatix.coin.net.StandIn
 import com.tordatix.coin.net.onMain
+import com.tordatix.coin.ui.ScreenTestSupport.hostTab
+import com.tordatix.coin.ui.ScreenTestSupport.startNext
+import com.tordatix.coin.ui.ScreenTestSupport.waitFor
 import com.tordatix.coin.ui.act.HistoryAct
 import com.tordatix.coin.ui.fm.HistoryFrg
 import com.tordatix.coin.ui.fm.HistorySugarFrg

@@ -1,7 +1,6 @@
 package com.tordatix.coin.net
 
 import android.app.Application
-import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.SynchronousExecutor
@@ -21,7 +20,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 import java.io.File
@@ -79,14 +77,5 @@ class ApkDownloadTest {
             .onError { failed = it }
         waitFor { failed != null }
         assertFalse(File(dest, "missing.apk").exists())
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        check(condition()) { "no callback within 20 s" }
     }
 }

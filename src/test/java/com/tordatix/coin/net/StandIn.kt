@@ -50,3 +50,14 @@ fun <T> onMain(block: suspend () -> T): T {
     }
     return job.getCompleted()
 }
+
+/** Turns the main looper until condition holds; the stand-in and the work answer on other threads. */
+fun waitFor(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 20_000
+    while (!condition() && System.currentTimeMillis() < end) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    check(condition()) { "nothing within 20 s" }
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+}

@@ -105,14 +105,4 @@ class VersionCheckTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(dialog.dialog!!.isShowing)
     }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        check(condition()) { "nothing within 20 s" }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 }

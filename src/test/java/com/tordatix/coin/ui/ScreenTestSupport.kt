@@ -23,9 +23,8 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * What the screen tests share. The app's start (its Application, issue 6) is not in the build yet,
- * so each test gives AppContext the test application and starts the screens directly; the home and
- * sugar tabs, whose host MainAct is not in the build either, sit in TabHostAct.
+ * What the screen tests share: each test gives AppContext the test application and starts the
+ * screens directly; a tab sits in TabHostAct on its own, without MainAct's start-up.
  */
 object ScreenTestSupport {
 
