@@ -7,9 +7,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import app.about.AboutController
 import com.belrorix.base.R as BaseR
+import com.belrorix.base.ktx.getToken
+import com.belrorix.base.vm.UserVM
 import com.next.easynavigation.view.EasyNavigationBar
 import com.tordatix.coin.net.StandIn
+import com.tordatix.coin.net.waitFor
 import com.tordatix.coin.ui.act.MainAct
 import com.tordatix.coin.ui.act.SplashAct
 import com.tordatix.coin.ui.fm.BloodSugarFrg
@@ -50,6 +54,11 @@ class AppStartTest {
         val main = Robolectric.buildActivity(MainAct::class.java, nextStarted(MainAct::class.java)).setup().get()
         val tabs = (main.getBinding().navigationBar as ViewGroup).getChildAt(1) as ViewGroup
         assertEquals(listOf("血压", "血糖", "科普", "我的"), (0 until tabs.childCount).map { texts(tabs.getChildAt(it)) })
+        // The start alone sets the network up: the main screen's device login holds the stand-in's guest.
+        waitFor { AboutController.getToken().isNotEmpty() }
+        val guest = StandIn.server.accounts().user(AboutController.getToken())!!
+        assertEquals(guest["nickname"], UserVM.nickname.value)
+        assertTrue(UserVM.nickname.value!!.startsWith("游客"))
 
         tabs.getChildAt(1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
