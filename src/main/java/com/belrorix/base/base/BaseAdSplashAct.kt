@@ -8,6 +8,7 @@ import app.ads.config.AdConfigStore
 import splash.SplashAdListener
 import splash.SplashAdParams
 import app.dialogs.PrivacyDialogHelper
+import com.belrorix.base.ktx.isAdHidden
 import com.belrorix.base.vm.AdVM
 import com.belrorix.base.vm.AppState
 import com.belrorix.base.vm.ConfigVM
@@ -82,9 +83,8 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
      * 配置加载完成后调用。
      */
     protected fun startSplashFlow() {
-        // With the service already connected the ad flow is skipped entirely and splashDone set
-        // after navigating.
-        if (AboutController.instance.isConnected) {
+        // With ads hidden the ad flow is skipped entirely and splashDone set after navigating.
+        if (AboutController.instance.isAdHidden()) {
             goToMain()
             AppState.splashDone.value = true
             return

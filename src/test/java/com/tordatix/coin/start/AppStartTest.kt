@@ -9,6 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.about.AboutController
 import com.belrorix.base.R as BaseR
+import com.belrorix.base.base.BaseAdSplashAct
 import com.belrorix.base.ktx.getToken
 import com.belrorix.base.vm.UserVM
 import com.next.easynavigation.view.EasyNavigationBar
@@ -18,6 +19,7 @@ import com.tordatix.coin.ui.act.MainAct
 import com.tordatix.coin.ui.act.SplashAct
 import com.tordatix.coin.ui.fm.BloodSugarFrg
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -85,6 +87,24 @@ class AppStartTest {
         val later = Robolectric.buildActivity(SplashAct::class.java).setup().get()
         assertNull(shownDialog(later))
         nextStarted(MainAct::class.java)
+    }
+
+    @Test
+    fun aHotStartRunsTheSplashAndReturnsToTheSameMainScreen() {
+        val splash = Robolectric.buildActivity(SplashAct::class.java).setup()
+        shownDialog(splash.get())!!.findViewById<View>(BaseR.id.tv_dialog_privacy_agree)!!.performClick()
+        val main = Robolectric.buildActivity(MainAct::class.java, nextStarted(MainAct::class.java)).setup()
+        splash.pause().stop().destroy()
+
+        // The home key, then back to the app: BaseApp relaunches the splash as a hot start.
+        main.pause().stop()
+        main.restart().resume()
+        val hot = Robolectric.buildActivity(SplashAct::class.java, nextStarted(SplashAct::class.java)).setup().get()
+        assertTrue(hot.intent.getBooleanExtra(BaseAdSplashAct.HOT_START_KEY, false))
+
+        waitFor { hot.isFinishing }
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        assertFalse(main.get().isFinishing)
     }
 
     private fun shownDialog(activity: FragmentActivity): View? =
