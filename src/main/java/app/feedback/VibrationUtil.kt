@@ -23,7 +23,7 @@ object VibrationUtil {
                 vibrator.vibrate(
                     VibrationEffect.createOneShot(
                         duration,
-                        VibrationEffect.EFFECT_TICK
+                        VibrationEffect.DEFAULT_AMPLITUDE
                     )
                 )
             } else {
