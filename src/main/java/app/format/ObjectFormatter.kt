@@ -75,15 +75,15 @@ class ObjectFormatter(val config: FormatterOptions) {
 
     /**
      * All formatted values are joined into one argument for a single %s. A '%' in message itself
-     * is read as a format specifier.
+     * is printed as is.
      */
     fun formatMessage(message: String, vararg data: Any): String {
         var builder = message
         val formatValues = data.map { format2(it) }
         // format2 never returns null, so this is true whenever data is non-empty.
         if (formatValues.filterNotNull().isNotEmpty()) {
-            builder = "$message %s"
-            builder = String.format(builder, *formatValues.toTypedArray())
+            builder = "%s %s"
+            builder = String.format(builder, message, formatValues.joinToString(" "))
         }
         return builder
     }
@@ -239,8 +239,8 @@ class ObjectFormatter(val config: FormatterOptions) {
     }
 
     private fun formatBean(data: Any): StringBuilder {
-        // Anonymous and local classes have no canonical name, and this throws for them.
-        val className = data.javaClass.canonicalName!!
+        // Anonymous and local classes have no canonical name, so their binary name is used.
+        val className = data.javaClass.canonicalName ?: data.javaClass.name
         // Platform and Kotlin types use their own toString instead of reflection.
         return if (className.startsWith("android") || className.startsWith("java") || className.startsWith("javax")
             || className.startsWith("kotlin")
@@ -263,7 +263,7 @@ class ObjectFormatter(val config: FormatterOptions) {
      * same name overwrites them.
      */
     private fun collectFields(data: Any, runtimeClass: Class<*>, fields: MutableMap<String, Any>) {
-        val className = runtimeClass.canonicalName!!
+        val className = runtimeClass.canonicalName ?: runtimeClass.name
         if (className.startsWith("android") || className.startsWith("java") || className.startsWith("javax")
             || className.startsWith("kotlin")
         ) {
