@@ -2,6 +2,7 @@ package app.http.interceptor
 
 import app.config.ConfigKeys
 import app.format.Logger
+import java.io.IOException
 import java.net.URL
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
@@ -20,7 +21,10 @@ class BaseUrlInterceptor : Interceptor {
 
     //host
     fun setHost(url: String, builder: HttpUrl.Builder) {
-        builder.host(URL(url).host)
+        // A value without a scheme is read as https, as setScheme reads it
+        val parsed = URL(if (url.contains("://")) url else HTTPS_PREFIX + url)
+        builder.host(parsed.host)
+        if (parsed.port != -1) builder.port(parsed.port)
     }
 
     //协议
@@ -49,6 +53,7 @@ class BaseUrlInterceptor : Interceptor {
             setHost(baseUrlNewFromHeader.first().second, newUrl)
         }.onFailure {
             Logger.logTrace(it)
+            throw IOException(it)
         }
 
         return chain.proceed(
