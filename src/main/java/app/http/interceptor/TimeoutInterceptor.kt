@@ -22,6 +22,7 @@ class TimeoutInterceptor : Interceptor {
 
         val requestBuilder =
             originalRequest.newBuilder()
+        var newChain = chain
 
         timeoutPairs.forEach {
 
@@ -29,7 +30,7 @@ class TimeoutInterceptor : Interceptor {
 
             when (it.first) {
                 ConfigKeys.CONNECT_TIMEOUT -> {
-                    chain.withConnectTimeout(
+                    newChain = newChain.withConnectTimeout(
                         value.toInt(),
                         TimeUnit.MILLISECONDS
                     )
@@ -37,7 +38,7 @@ class TimeoutInterceptor : Interceptor {
                 }
 
                 ConfigKeys.READ_TIMEOUT -> {
-                    chain.withReadTimeout(
+                    newChain = newChain.withReadTimeout(
                         value.toInt(),
                         TimeUnit.MILLISECONDS
                     )
@@ -45,7 +46,7 @@ class TimeoutInterceptor : Interceptor {
                 }
 
                 ConfigKeys.WRITE_TIMEOUT -> {
-                    chain.withWriteTimeout(
+                    newChain = newChain.withWriteTimeout(
                         value.toInt(),
                         TimeUnit.MILLISECONDS
                     )
@@ -54,7 +55,7 @@ class TimeoutInterceptor : Interceptor {
             }
         }
 
-        return chain.proceed(
+        return newChain.proceed(
             originalRequest.newBuilder()
                 .removeHeader(ConfigKeys.CONNECT_TIMEOUT)
                 .removeHeader(ConfigKeys.READ_TIMEOUT)
