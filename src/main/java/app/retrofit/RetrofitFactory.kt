@@ -21,8 +21,8 @@ abstract class RetrofitFactory<T> : BaseFactory() {
 
     override fun init(context: Context) {
         Logger.e(TAG, "create retrofit factory")
-        // Any failure is only logged, so retrofit stays unset and createService then throws
-        // UninitializedPropertyAccessException.
+        // Any failure is logged and kept, so retrofit stays unset and createService then throws
+        // an IllegalStateException carrying that failure as its cause.
         try {
             // Assigned first, because createClient and buildRetrofit both read config.
             config = NetConfig.config
@@ -30,6 +30,7 @@ abstract class RetrofitFactory<T> : BaseFactory() {
             retrofit = buildRetrofit(client)
         } catch (e: Throwable) {
             Logger.d(e)
+            initError = e
         }
     }
 
@@ -76,7 +77,10 @@ abstract class RetrofitFactory<T> : BaseFactory() {
         return arrayOf(GsonConverterFactory.create())
     }
 
+    private var initError: Throwable? = null
+
     fun <T> createService(service: Class<T>): T {
+        initError?.let { throw IllegalStateException("RetrofitFactory init failed", it) }
         return retrofit.create(service)
     }
 
