@@ -4,9 +4,12 @@ import android.os.Build
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.time.LocalDate
 import java.time.LocalDateTime
-import java.time.ZoneOffset
+import java.time.LocalTime
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import java.time.temporal.TemporalQueries
 import java.util.Calendar
 import java.util.Locale
 
@@ -18,9 +21,13 @@ object DateUtils {
      */
     fun parseToMillis(time: String, format: String = "yyyy-MM-dd HH:mm:ss"): Long {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // Read as UTC+8 here; the fallback below uses the default time zone
-            LocalDateTime.parse(time, DateTimeFormatter.ofPattern(format))
-                .toInstant(ZoneOffset.ofHours(8))
+            // Read in the default time zone, as the fallback below does; a pattern without time
+            // fields is taken as midnight
+            val parsed = DateTimeFormatter.ofPattern(format).parse(time)
+            LocalDate.from(parsed)
+                .atTime(parsed.query(TemporalQueries.localTime()) ?: LocalTime.MIDNIGHT)
+                .atZone(ZoneId.systemDefault())
+                .toInstant()
                 .toEpochMilli()
         } else {
             // SimpleDateFormat is built per call because instances are not thread-safe; it reads
@@ -38,8 +45,7 @@ object DateUtils {
     }
 
     /**
-     * Formats in the device's default time zone, so it is not the inverse of parseToMillis on API
-     * 26 and up unless that zone is UTC+8.
+     * Formats in the device's default time zone, the same zone parseToMillis reads in.
      */
     fun formatTime(timeMillis: Long, format: String = "yyyy-MM-dd HH:mm:ss"): String =
         android.text.format.DateFormat.format(format, timeMillis).toString()
