@@ -86,11 +86,11 @@ object ViewBindingAdapters {
             view: View,
             colorFirstString: String,
             colorSecondString: String,
-            orientation: GradientDrawable.Orientation = GradientDrawable.Orientation.TOP_BOTTOM,
+            orientation: GradientDrawable.Orientation? = GradientDrawable.Orientation.TOP_BOTTOM,
             radius: Float = 0f
     ) {
         val gradientDrawable = GradientDrawable(
-            orientation,
+            orientation ?: GradientDrawable.Orientation.TOP_BOTTOM,
             intArrayOf(
                 Color.parseColor(colorFirstString),
                 Color.parseColor(colorSecondString)
@@ -147,7 +147,7 @@ object ViewBindingAdapters {
             bgColor: Any? = null,
             radius: Float,
             width: Int = 1,
-            stockColor: Any
+            stockColor: Any?
     ) {
         val gradientDrawable = GradientDrawable()
 
@@ -191,6 +191,7 @@ object ViewBindingAdapters {
         // partly visible.
         view.alpha = 0f
         view.animate()
+            .setUpdateListener(null)
             .alpha(1f)
             .setDuration(dyrationMills)
             .withStartAction {
@@ -235,6 +236,7 @@ object ViewBindingAdapters {
 
     fun fadeOut(view: View, durationMills: Long = 500) {
         view.animate()
+            .setUpdateListener(null)
             .alpha(0f)
             .setDuration(durationMills)
             .withEndAction {
