@@ -25,7 +25,7 @@ class ActivityCallbackAdapter(private val onChange: (isBackground: Boolean) -> U
 
     override fun onActivityStopped(activity: Activity) {
         started--
-        if (started == 0) {
+        if (started == 0 && !activity.isChangingConfigurations) {
             background = true
             onChange(true)
         }
