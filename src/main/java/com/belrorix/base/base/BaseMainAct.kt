@@ -81,8 +81,7 @@ abstract class BaseMainAct<VB: ViewDataBinding, VM: BaseVM>: BaseMVVMAct<VB, VM>
             }
         }
 
-        // Registered on every create and never unregistered, so a recreated main activity adds
-        // another listener.
+        // Registered on every create and unregistered in onDestroy.
         application.registerActivityLifecycleCallbacks(lifecycleCallbacks)
 
     }
@@ -169,5 +168,10 @@ abstract class BaseMainAct<VB: ViewDataBinding, VM: BaseVM>: BaseMVVMAct<VB, VM>
             AdVM.otherSplashLive.value = false
             onOtherSplashRequested()
         }
+    }
+
+    override fun onDestroy() {
+        application.unregisterActivityLifecycleCallbacks(lifecycleCallbacks)
+        super.onDestroy()
     }
 }
