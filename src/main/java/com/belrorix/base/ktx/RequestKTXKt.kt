@@ -38,7 +38,7 @@ import okhttp3.ResponseBody
  *
  */
 suspend fun AboutController.isLoggedIn(): Boolean {
-    return UserVM.requestDeleteUser()
+    return !TextUtils.isEmpty(SpUtils.getString("com.belrorix.sp.user.token", ""))
 }
 
 suspend fun AboutController.login(
@@ -93,7 +93,7 @@ fun AboutController.addCommonHeaders() {
     // An empty default means that when no token is stored, the check below removes the header.
     val token: String = SpUtils.getString("com.belrorix.sp.user.token", "")
     if (!TextUtils.isEmpty(token)) {
-        HttpClientBuilder.addHeader("Authorization", "'Bearer '$token")
+        HttpClientBuilder.addHeader("Authorization", "Bearer $token")
     } else {
         // Removing the header makes sure a token from an earlier session is not sent after the
         // stored token is cleared.

@@ -381,14 +381,13 @@ public class BackendServer {
             return ex.getRequestHeaders().getFirst(key);
         }
 
-        /** The token of the Authorization header, which the app sends as {@code 'Bearer '<token>}. */
+        /** The token of the Authorization header, which the app sends as {@code Bearer <token>}. */
         String token() {
             String auth = header("Authorization");
-            if (auth == null) {
+            if (auth == null || !auth.startsWith("Bearer ")) {
                 return null;
             }
-            String t = auth.replace("'", "").trim();
-            return t.startsWith("Bearer") ? t.substring("Bearer".length()).trim() : t;
+            return auth.substring("Bearer ".length());
         }
     }
 
