@@ -136,6 +136,8 @@ class FeedbackVM : BaseVM() {
         }
         if (result.isSuccess) {
             val respBean = result.getOrThrow()
+            // A finished request also keeps a pending dialog from showing.
+            hasFailed = true
             dismissDialog()
             if (respBean.isSuccess()) {
                 ToastUtil.showToast(DeviceUtils.resources.getString(R.string.feed_success))
@@ -149,14 +151,13 @@ class FeedbackVM : BaseVM() {
         }
     }
 
-    // 延迟1秒显示加载框，请求已失败则不显示
+    // 延迟1秒显示加载框，请求已结束则不显示
     fun showDelayedDialog() {
         // Runs on the activity's lifecycleScope, so a pending show is cancelled if the activity is
         // destroyed first; actionAct must be set before submit() is called.
         actionAct().lifecycleScope.launch {
             delay(1000)
-            // Only a failure suppresses the dialog: a request that succeeds within the second
-            // still lets it show afterwards, since hasFailed stays false on success.
+            // Any finished request suppresses the dialog, since hasFailed is set on success too.
             if (hasFailed) {
                 return@launch
             }

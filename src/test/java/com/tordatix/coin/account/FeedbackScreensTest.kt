@@ -2,6 +2,7 @@ package com.tordatix.coin.account
 
 import android.app.Application
 import android.content.Intent
+import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -33,8 +34,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
+import java.time.Duration
 
 /**
  * Feedback through its screens: the form, the type sheet, the replies and the rating dialog.
@@ -100,6 +103,9 @@ class FeedbackScreensTest {
         assertEquals("13800000000", stored["contactWay"])
         waitFor("the screen to close") { act.isFinishing }
         assertEquals("提交成功，感谢您的反馈", latestToastText())
+        // The loading dialog waits a second and stays away once the request has finished.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(act.supportFragmentManager.fragments.none { it is DialogFragment })
     }
 
     @Test
