@@ -141,7 +141,7 @@ object UserVM : BaseVM() {
                 textView.text = "快来体验功能吧"
             }
 
-            AppConfig.isLoggedIn -> {
+            !AppConfig.isLoggedIn -> {
                 textView.text = "登录后即可体验更多功能"
             }
 
