@@ -80,7 +80,7 @@ open class BaseDialog : DialogFragment() {
         // With back cancelling off, DialogFragment also keeps outside touches from cancelling.
         isCancelable = backCancelable
         val dialog = dialog ?: return
-        dialog.setCanceledOnTouchOutside(outsideCancelable)
+        dialog.setCanceledOnTouchOutside(backCancelable && outsideCancelable)
         val window = dialog.window ?: return
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val metrics = resources.displayMetrics
