@@ -202,7 +202,7 @@ class SheetDialog : BaseDialog() {
         wrapper.height?.run {
             tv.height = this
         }
-        tv.setTextColor(wrapper.color ?: tv.resources.getColor(R.color.dialog_sweet_tv_color))
+        tv.setTextColor(tv.resources.getColor(wrapper.color ?: R.color.dialog_sweet_tv_color))
 
         val params = LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
@@ -219,13 +219,12 @@ class SheetDialog : BaseDialog() {
             }
             wrapper.singleClickListener?.invoke()
         }
-        // Returns false, so the long press is not reported as consumed.
+        // The long press is reported as consumed only when a long-click callback is set.
         tv.setOnLongClickListener {
-            wrapper.longClickListener?.invoke()
-            false
+            wrapper.longClickListener?.invoke() != null
         }
-        val bgColor = wrapper.backgroundColor
-            ?: tv.resources.getColor(R.color.dialog_sweet_bg_color)
+        val bgColor = tv.resources.getColor(wrapper.backgroundColor
+            ?: R.color.dialog_sweet_bg_color)
         when (type) {
             CornerStyle.CORNER_NONE -> {
                 tv.setCornerRadiiBackground(bgColor, 0f, 0f, 0f, 0f)
