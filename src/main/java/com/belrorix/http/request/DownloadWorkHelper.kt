@@ -1,6 +1,7 @@
 package com.belrorix.http.request
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
@@ -44,16 +45,19 @@ fun <T : ListenableWorker> DownloadRequest.enqueue(
         .getWorkInfoByIdLiveData(workRequest.id)
 
     if (owner == null) {
-        // A forever observer is never removed here, so it outlives the download and stays
-        // registered.
-        observer.observeForever { info ->
-            dispatchState(info!!, callbacks, dest, name)
-        }
+        // A forever observer removes itself once the work finishes or its record is
+        // gone.
+        observer.observeForever(object : Observer<WorkInfo?> {
+            override fun onChanged(info: WorkInfo?) {
+                info?.let { dispatchState(it, callbacks, dest, name) }
+                if (info == null || info.state.isFinished) observer.removeObserver(this)
+            }
+        })
     } else {
         // Tied to the owner's lifecycle: events stop once the owner is destroyed, even if the work
         // keeps running.
         observer.observe(owner) { info ->
-            dispatchState(info!!, callbacks, dest, name)
+            info?.let { dispatchState(it, callbacks, dest, name) }
         }
     }
 
