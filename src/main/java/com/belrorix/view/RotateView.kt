@@ -17,6 +17,8 @@ class RotateView @JvmOverloads constructor(
 
     private var rotationListener: ((Float) -> Unit)? = null
 
+    private var startRotation: Float = 0f
+
     // 以 (cx, cy) 为中心的角度，范围 [0, 360)
     private fun angleOf(x: Float, y: Float, cx: Float, cy: Float): Float {
         val angle = Math.toDegrees(atan2(y - cy, x - cx).toDouble()).toFloat()
@@ -31,6 +33,7 @@ class RotateView @JvmOverloads constructor(
      * Returning true here lets the detector keep receiving the gesture, so onScroll gets called.
      */
     override fun onDown(e: MotionEvent): Boolean {
+        startRotation = rotation
         return true
     }
 
@@ -57,10 +60,10 @@ class RotateView @JvmOverloads constructor(
 
 
 
-        // Adds the angle swept since the gesture started to the current rotation. For example,
-        // start 30, current 50 and rotation 10 give 30. The % keeps the result between -360 and
-        // 360 exclusive.
-        rotation = ((currentAngle - startAngle!!) + rotation) % 360
+        // Adds the angle swept since the gesture started to the rotation at gesture start. For
+        // example, start 30, current 50 and starting rotation 10 give 30. The % keeps the result
+        // between -360 and 360 exclusive.
+        rotation = ((currentAngle - startAngle!!) + startRotation) % 360
         invalidate()
         rotationListener?.invoke(rotation)
         return true
