@@ -67,9 +67,10 @@ abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(), A
             .forEach { entry ->
                 val key: String = entry.key
                 Logger.log(TAG, "订阅 $key livedata:$entry")
-                // observeForever has no owner, so this observer stays registered until removed;
-                // each call to subscribeVisibility adds another one.
-                entry.value.observeForever { isShow: Boolean ->
+                // The observer is bound to this service's lifecycle and is removed when it is
+                // destroyed; each call to subscribeVisibility replaces the previous one.
+                entry.value.removeObservers(this@SuspendWindowService)
+                entry.value.observe(this@SuspendWindowService) { isShow: Boolean ->
                     Logger.log(TAG, "$key is change :$isShow")
                     if (isShow) {
                         // isAttached is set before showOverlay runs, so a repeated true value
@@ -90,10 +91,11 @@ abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(), A
     }
 
     fun removeOverlay() {
-        // Removes the view without clearing isAttached, so a later true value will not show it
-        // again until a false value arrives first.
+        // Removes the view and clears isAttached, so a later false value does not remove it
+        // again and a later true value shows it again.
         overlayLayout?.let {
             getWindowManagerService().removeView(it)
+            isAttached = false
         }
     }
 
@@ -139,8 +141,8 @@ abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(), A
 
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        // Runs on every start command, so starting the service several times stacks observers on
-        // the same LiveData.
+        // Runs on every start command; each run replaces the observer this service holds on the
+        // same LiveData.
         subscribeVisibility()
         return super.onStartCommand(intent, flags, startId)
     }
