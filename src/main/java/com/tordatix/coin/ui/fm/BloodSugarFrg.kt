@@ -39,7 +39,7 @@ class BloodSugarFrg : BaseMVVMFg<FrgBloodSugarBinding, BloodSugarVM>(), Calendar
             vm.selectedDate.value = System.currentTimeMillis()
         }
 
-        vm.selectedDate.observe(requireActivity()) {
+        vm.selectedDate.observe(viewLifecycleOwner) {
             vm.loadData()
 
         }
