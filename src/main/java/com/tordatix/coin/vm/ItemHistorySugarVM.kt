@@ -26,12 +26,12 @@ class ItemHistorySugarVM : SingleRecyclerVM<SugarRecordBean>() {
     }
 
     /**
-     * Only id, time and level are compared, so a change in any other field does not rebind the
-     * row.
+     * Id, time and level are compared, and the records must also be equal, so a change in the
+     * sugar value rebinds the row.
      */
     override fun areContentsTheSame(oldItem: SugarRecordBean, newItem: SugarRecordBean): Boolean {
         return oldItem.id == newItem.id && oldItem.timeStamp == newItem.timeStamp &&
-                oldItem.healthLevel == newItem.healthLevel
+                oldItem.healthLevel == newItem.healthLevel && oldItem == newItem
     }
 
     /**

@@ -79,6 +79,13 @@ class BloodSugarScreensTest {
 
         waitFor("the history to refresh") { row<ItemHistorySugarBinding>(list, 0).labelText.text == "血糖：7.4mm0l/L" }
         assertEquals(listOf(2), stored().map { it.healthLevel })
+
+        // A new value within the same level shows too.
+        row<ItemHistorySugarBinding>(list, 0).root.performClick()
+        val again = startNext(RecordSugarAct::class.java)
+        waitFor("the value to load") { again.getViewModel().sugarValue.value == 7.4 }
+        record(again, 7.0)
+        waitFor("the history to refresh") { row<ItemHistorySugarBinding>(list, 0).labelText.text == "血糖：7.0mm0l/L" }
     }
 
     @Test
