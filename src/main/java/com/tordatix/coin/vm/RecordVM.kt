@@ -160,8 +160,8 @@ class RecordVM : BaseVM() {
         }
 
         // 血压偏高
-        if ((120 <= systolicLive.value!! && systolicLive.value!! < 130) ||
-            (60 <= diastolicLive.value!! && diastolicLive.value!! < 80)) {
+        if ((120 <= systolicLive.value!! && systolicLive.value!! < 130) &&
+            diastolicLive.value!! < 80) {
             selectLevel(2, "血压偏高", "SYS 120-129 或 DIA 60-79",
                 "您的血压略高于正常水平，建议您养成更健康的生活方式，定期测量血压~")
         }

@@ -97,9 +97,9 @@ class BloodPressureScreensTest {
     }
 
     /**
-     * classifyBloodPressure runs its six checks in turn and the last match wins, so a diastolic
-     * value of 60-79 lifts a normal systolic value to level 2, and a diastolic value of exactly 120
-     * is in neither level 4 (90-119) nor level 5 (> 120).
+     * classifyBloodPressure runs its six checks in turn and the last match wins, so a systolic
+     * value of 120-129 with a diastolic value below 80 is level 2, and a diastolic value of exactly
+     * 120 is in neither level 4 (90-119) nor level 5 (> 120).
      */
     @Test
     fun levelRuleAtItsBorders() {
@@ -113,7 +113,7 @@ class BloodPressureScreensTest {
         assertEquals(0, level(89, 59))
         assertEquals(1, level(90, 59))
         assertEquals(1, level(119, 59))
-        assertEquals(2, level(119, 60))
+        assertEquals(1, level(119, 60))
         assertEquals(2, level(120, 59))
         assertEquals(2, level(129, 79))
         assertEquals(3, level(130, 59))
