@@ -57,5 +57,11 @@ class BinarizeTransformation : BitmapTransformation() {
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+        messageDigest.update(ID_BYTES)
+    }
+
+    private companion object {
+        private const val ID = "image.transform.BinarizeTransformation"
+        private val ID_BYTES = ID.toByteArray(Charsets.UTF_8)
     }
 }
