@@ -51,7 +51,7 @@ class GrayscaleTransformation : BitmapTransformation() {
 
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-
+        messageDigest.update(GrayscaleTransformation::class.java.name.toByteArray(Charsets.UTF_8))
     }
 
 }
