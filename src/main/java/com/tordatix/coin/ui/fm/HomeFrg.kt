@@ -18,8 +18,8 @@ class HomeFrg : BaseMVVMFg<FrgHomeBinding, HomeVM>(), CalendarView.OnDateChangeL
             vm.timestamp.value = System.currentTimeMillis()
         }
 
-        // Observes with the activity as owner, so it lasts beyond the fragment's own view.
-        vm.timestamp.observe(requireActivity()) {
+        // Observes with the fragment's view as owner, so a new view does not add a second observer.
+        vm.timestamp.observe(viewLifecycleOwner) {
             vm.refresh()
         }
 
