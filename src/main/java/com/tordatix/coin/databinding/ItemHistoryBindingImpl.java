@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.z_2;
-import androidx.concurrent.futures.a_2;
 
 import com.tordatix.coin.R;
 
@@ -131,7 +129,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
 
                 // Built by concatenation, for example systolic 120 and diastolic 80 give
                 // 血压：120/80mmHg.
-                javaLangStringItemBp = a_2.a(a_2.a(z_2.a("血压：", itemSystolic), "/") + itemDiastolic, "mmHg");
+                javaLangStringItemBp = "血压：" + itemSystolic + "/" + itemDiastolic + "mmHg";
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ext.UtilsKt.setLevelSrc(this.icon, itemBloodLevel);

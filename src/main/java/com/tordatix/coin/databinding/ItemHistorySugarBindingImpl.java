@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.a_2;
 
 import com.tordatix.coin.R;
 
@@ -123,7 +122,7 @@ public class ItemHistorySugarBindingImpl extends ItemHistorySugarBinding {
 
                 // The double is printed by string concatenation, so 5.6 shows as 血糖：5.6mm0l/L,
                 // with no fixed decimal places.
-                stringValueJavaLangString = a_2.a("血糖：" + itemGlucose, "mm0l/L");
+                stringValueJavaLangString = "血糖：" + itemGlucose + "mm0l/L";
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The icon level comes from the integer mg/dL field, not from the displayed glucose

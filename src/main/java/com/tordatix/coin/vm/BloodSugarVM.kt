@@ -1,6 +1,5 @@
 package com.tordatix.coin.vm
 
-import androidx.appcompat.view.menu.a_2
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -8,7 +7,6 @@ import app.ads.launch.AdLauncher
 import app.feedback.ActivityLauncher
 import app.health.BloodSugarRepository
 import app.health.SugarRepository
-import app.model.RecordSugarBean as SugarRecordBean
 import com.belrorix.common.main.BaseVM
 import com.tordatix.coin.ui.act.RecordSugarAct
 import kotlinx.coroutines.Dispatchers
@@ -44,7 +42,7 @@ class BloodSugarVM : BaseVM() {
             }
             // An empty window sets "-/-" in all three fields.
             if (data.isNotEmpty()) {
-                val r = a_2.a(data, 1) as SugarRecordBean
+                val r = data.last()
                 BloodSugarRepository.glucose.value = "${r.sugar}"
                 // Any healthLevel other than 1 or 2, including 0, falls to the last branch.
                 when {

@@ -1,11 +1,9 @@
 package com.tordatix.coin.vm
 
 import app.ads.launch.AdLauncher
-import androidx.appcompat.view.menu.a_2
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.model.RecordBean
 import com.belrorix.common.main.BaseVM
 import com.tordatix.coin.ui.act.RecordAct
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +43,7 @@ class HomeVM : BaseVM() {
             // With no records in the window, every displayed field is reset to the "-/-"
             // placeholder.
             if (data.isNotEmpty()) {
-                (a_2.a(data, 1) as RecordBean).apply {
+                data.last().apply {
                     BloodPressureRepository.run {
                         systolic.value = this@apply.highPressure.toString()
                         diastolic.value = this@apply.lowPressure.toString()

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.k_2
+import com.blankj.utilcode.util.BarUtils
 import com.belrorix.common.main.BaseMVVMAct
 import com.tordatix.coin.R
 import com.tordatix.coin.data.event.QueryEvent
@@ -42,9 +42,9 @@ class RecordAct : BaseMVVMAct<ActRecordBinding, RecordVM>() {
     }
 
     override fun initView() {
-        k_2.a(getBinding().textView)
-        k_2.U(this)
-        k_2.L(this, true)
+        BarUtils.addMarginTopEqualStatusBarHeight(getBinding().textView)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarLightMode(this, true)
         loadRecord()
         initRvLayout()
         initRvPress()

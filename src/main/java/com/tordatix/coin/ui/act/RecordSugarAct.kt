@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.k_2
+import com.blankj.utilcode.util.BarUtils
 import com.belrorix.common.main.BaseMVVMAct
 import com.tordatix.coin.R
 import com.tordatix.coin.data.event.QuerySugarEvent
@@ -38,9 +38,9 @@ class RecordSugarAct : BaseMVVMAct<ActRecordSugarBinding, RecordSugarVM>() {
     }
 
     override fun initView() {
-        k_2.a(getBinding().titleText)
-        k_2.U(this)
-        k_2.L(this,true)
+        BarUtils.addMarginTopEqualStatusBarHeight(getBinding().titleText)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarLightMode(this,true)
         loadRecord()
         initRvLayout()
         initRvSugar()
