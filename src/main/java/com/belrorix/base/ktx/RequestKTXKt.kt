@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import app.about.AboutController
 import app.network.NetConfig
-import network.Http as RequestBuilder
+import network.Http
 import app.network.NetConfig as GsonProvider
 import app.network.HttpClientBuilder
 import com.google.gson.reflect.TypeToken as TypeReference
@@ -134,7 +134,7 @@ fun AboutController.loginWithAccessToken(
  * back as a failed Result instead of being thrown.
  */
 suspend fun AboutController.requestMemberTypeList(page:Int=1) : Result<MemberBean> = runCatching{
-    val request = RequestBuilder.GET(NetConfig.URL_VIDEO_MAKE_MEMBER_TYPE_LIST).addParam("type", page)
+    val request = Http.GET(NetConfig.URL_VIDEO_MAKE_MEMBER_TYPE_LIST).addParam("type", page)
         withContext(Dispatchers.IO) {
             val deferred = async {
                 val api = getRequestApi()

@@ -20,7 +20,7 @@ import app.feedback.AppContext
 import app.feedback.AppInfoHolder
 import feedback.CryptoUtils
 
-import network.Http as AdRules
+import network.Http
 
 object AdVM {
     val enabledFlag = MutableLiveData(false)
@@ -33,7 +33,7 @@ object AdVM {
     val otherSplashLive = MutableLiveData(false)
 
     suspend fun requestAd(adSlotId: String) {
-        val rule = AdRules.newRequest(ApiUrls.adRequest)
+        val rule = Http.newRequest(ApiUrls.adRequest)
         // The slot id travels encrypted under the extra key "i", using the key held by
         // AdConfigStore.
         val request = rule.addRequestExtra("i", CryptoUtils.encrypt(adSlotId, AdConfigStore.splashId))
@@ -46,7 +46,7 @@ object AdVM {
 
     /** Sends the shown ads' info (a JSON array) to the backend; a failure is swallowed as in requestAd. */
     suspend fun uploadAdInfo(adInfo: String) {
-        val request = AdRules.newRequest(ApiUrls.adInfo).addRequestExtra("data", adInfo)
+        val request = Http.newRequest(ApiUrls.adInfo).addRequestExtra("data", adInfo)
         runCatching {
             request.asResponse<RespBean<Any>>()
         }

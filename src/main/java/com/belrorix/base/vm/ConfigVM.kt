@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 import app.network.NetConfig
 import com.google.gson.reflect.TypeToken
 import com.belrorix.http.request.body
-import network.Http as AdRules
+import network.Http
 
 object ConfigVM {
 
@@ -173,7 +173,7 @@ object ConfigVM {
             return
         }
 
-        val request = AdRules.request(ApiConfig.configPath)
+        val request = Http.request(ApiConfig.configPath)
         val requestResult = runCatching {
             withContext(Dispatchers.IO) {
                 val job = async {
@@ -217,7 +217,7 @@ object ConfigVM {
     }
 
     private suspend fun requestLocation(onComplete: () -> Unit) {
-        AdRules.request("https://www.mxnzp.com/api/ip/self")
+        Http.request("https://www.mxnzp.com/api/ip/self")
             .addRequestExtra("app_id", "YOUR_APP_ID")
             .addRequestExtra("app_secret", "YOUR_APP_SECRET")
             .also {

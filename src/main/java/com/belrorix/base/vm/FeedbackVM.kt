@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import network.Http as RequestFactory
+import network.Http
 import api.ApiConfig
 import app.dialogs.LoadingDialog
 import app.feedback.ActivityLauncher
@@ -100,7 +100,7 @@ class FeedbackVM : BaseVM() {
         // Reset per submission so a previous failure does not stop this attempt's loading dialog
         // from appearing.
         hasFailed = false
-        val extra = RequestFactory.create(ApiConfig.feedbackUrl)
+        val extra = Http.create(ApiConfig.feedbackUrl)
             .addRequestExtra("content", content)
             .addRequestExtra("contactWay", contactWay.value.toString())
             .addRequestExtra(PH_TYPE, feedbackDTO.type.toString())

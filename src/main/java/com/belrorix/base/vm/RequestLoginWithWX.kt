@@ -6,7 +6,7 @@ import com.belrorix.http.request.asResponse
 import api.ApiConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.Http as AdRules
+import network.Http
 
 /**
  * Sends the WX access token and open id to the login endpoint. Both callbacks are always invoked
@@ -18,7 +18,7 @@ suspend fun requestLoginWithWX(
     onError: (Throwable) -> Unit,
     onFinished: (UserLoginBean) -> Unit
 ) {
-    val response = AdRules.newRequest(ApiConfig.baseUrl)
+    val response = Http.newRequest(ApiConfig.baseUrl)
         .addRequestExtra("accessToken", accessToken)
         .addRequestExtra("openId", openId)
         .addRequestExtra("type", "android")

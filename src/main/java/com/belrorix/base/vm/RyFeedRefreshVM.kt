@@ -14,7 +14,7 @@ import com.belrorix.base.databinding.ItemFeedbackReplyBinding
 import com.belrorix.http.request.addRequestExtra
 import com.belrorix.http.request.asResponse
 import kotlinx.coroutines.launch
-import network.Http as RequestFactory
+import network.Http
 import time.formatMillis
 
 class RyFeedRefreshVM : MultipleRecyclerVM<Data>() {
@@ -35,7 +35,7 @@ class RyFeedRefreshVM : MultipleRecyclerVM<Data>() {
 
     fun refresh(refreshed: (() -> Unit)? = null) {
         viewModelScope.launch {
-            val request = RequestFactory.create(ApiPaths.FEEDBACK_REPLY)
+            val request = Http.create(ApiPaths.FEEDBACK_REPLY)
                 .addRequestExtra("pageNum", pageNum)
                 .addRequestExtra("pageSize", 10)
             val feedback = runCatching { request.asResponse<FeedbackReplyBean>().getOrThrow() }.getOrNull()

@@ -9,7 +9,7 @@ import app.network.NetConfig as GsonHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import network.Http as RequestBuilder
+import network.Http
 import com.google.gson.reflect.TypeToken as TypeReference
 import app.feedback.AppInfoHolder
 import app.feedback.DeviceUtils
@@ -30,7 +30,7 @@ suspend fun requestLoginWithQQ(
     // The secret is derived from this call's random code and the device id, so "random" and
     // "secret" must be sent from the same call.
     val secret = DeviceUtils.md5("<sign-prefix>" + DeviceUtils.md5(random + "<sign-salt>" + uid))
-    val request = RequestBuilder.requestGet(UserApi.userLoginQQ)
+    val request = Http.requestGet(UserApi.userLoginQQ)
         .addRequestExtra("openid", openId)
         .addRequestExtra("nickname", nickname)
         .addRequestExtra("avatar", avatar)

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.text.method.ScrollingMovementMethod
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import network.Http as AdRules
+import network.Http
 import com.belrorix.base.R
 import com.belrorix.base.bean.version.VersionBean
 import com.belrorix.base.databinding.DialogUpdateBinding
@@ -26,7 +26,7 @@ object VerVM {
         activity: FragmentActivity,
         rate: Float = 0.7f
     ): Boolean {
-        val request = AdRules.get(NetConfig.VERSION_URL)
+        val request = Http.get(NetConfig.VERSION_URL)
         // Network or parse failures are swallowed and reported as "no update", the same as a
         // non-200 code or null data.
         val response = runCatching {
