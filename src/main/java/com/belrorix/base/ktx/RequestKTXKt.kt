@@ -7,7 +7,7 @@ import app.network.NetConfig
 import network.Http
 import app.network.NetConfig as GsonProvider
 import app.network.HttpClientBuilder
-import com.google.gson.reflect.TypeToken as TypeReference
+import com.google.gson.reflect.TypeToken
 import com.blankj.utilcode.util.GsonUtils
 import app.feedback.SpUtils
 import com.anythink.core.api.ATAdInfo
@@ -146,7 +146,7 @@ suspend fun AboutController.requestMemberTypeList(page:Int=1) : Result<MemberBea
                 if (MemberBean::class.java.name == String::class.java.name) {
                     body.string() as MemberBean
                 } else {
-                    GsonProvider.gson.fromJson<MemberBean>(body.string(), object : TypeReference<MemberBean>() {}.type)
+                    GsonProvider.gson.fromJson<MemberBean>(body.string(), object : TypeToken<MemberBean>() {}.type)
                 }
             }
             // Storing the Deferred on the request lets code holding the request cancel this call

@@ -5,7 +5,7 @@ import com.belrorix.base.bean.feedback.FeedbackDTO
 
 import app.feedback.AppContext as AppContextHolder
 
-import com.tordatix.coin.BR as BindingVariables
+import com.tordatix.coin.BR
 
 class FeedbackTypeVM(val actionClick: (FeedbackDTO) -> Unit) :
     SingleRecyclerVM<FeedbackDTO>() {
@@ -26,7 +26,7 @@ class FeedbackTypeVM(val actionClick: (FeedbackDTO) -> Unit) :
 
     override fun getLayoutId() = R.layout.item_feedbck_type
 
-    override fun getVariableId() = BindingVariables.item
+    override fun getVariableId() = BR.item
 
     /**
      * Both checks use ==, so a changed label or code is treated as a different item rather than an

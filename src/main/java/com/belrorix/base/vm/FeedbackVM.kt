@@ -13,7 +13,7 @@ import app.feedback.AppContext as DeviceUtils
 import app.feedback.ToastPoster as ToastUtil
 import app.format.Logger
 import app.network.NetConfig
-import com.google.gson.reflect.TypeToken as TypeReference
+import com.google.gson.reflect.TypeToken
 import com.belrorix.base.R
 import com.belrorix.base.bean.feedback.FeedbackDTO
 import com.belrorix.base.bean.resp.RespBean
@@ -118,7 +118,7 @@ class FeedbackVM : BaseVM() {
                     } else {
                         NetConfig.gson.fromJson(
                             body.string(),
-                            object : TypeReference<RespBean<Any>>() {}.type
+                            object : TypeToken<RespBean<Any>>() {}.type
                         )
                     })
                 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import network.Http
-import com.google.gson.reflect.TypeToken as TypeReference
+import com.google.gson.reflect.TypeToken
 import app.feedback.AppInfoHolder
 import app.feedback.DeviceUtils
 
@@ -47,7 +47,7 @@ suspend fun requestLoginWithQQ(
                 val responseBody = httpResponse.body() ?: throw Throwable("request body is null")
                 GsonHolder.gson.fromJson<UserLoginBean>(
                     responseBody.string(),
-                    object : TypeReference<UserLoginBean>() {}.type
+                    object : TypeToken<UserLoginBean>() {}.type
                 )
             }
             // 记录请求对应的协程任务

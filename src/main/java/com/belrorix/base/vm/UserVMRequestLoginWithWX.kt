@@ -7,7 +7,7 @@ import com.belrorix.http.request.getRequestApi
 import app.network.NetConfig as GsonHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import com.google.gson.reflect.TypeToken as TypeReference
+import com.google.gson.reflect.TypeToken
 
 internal suspend fun CoroutineScope.awaitLoginResponseWX(request: BaseRequest): UserLoginBean {
     val async = async {
@@ -30,6 +30,6 @@ private suspend fun requestLoginResponseWX(request: BaseRequest): UserLoginBean 
     return if (type.name == String::class.java.name) {
         @Suppress("UNCHECKED_CAST") responseBody.string() as UserLoginBean
     } else {
-        GsonHolder.gson.fromJson(responseBody.string(), object : TypeReference<UserLoginBean>() {}.type)
+        GsonHolder.gson.fromJson(responseBody.string(), object : TypeToken<UserLoginBean>() {}.type)
     }
 }

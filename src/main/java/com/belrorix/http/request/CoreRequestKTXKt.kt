@@ -8,7 +8,7 @@ import app.network.HttpClientBuilder
 import app.network.NetConfig
 import app.network.DefaultRequestFactory as CoreFactory
 import download.DownloadRequest as DownloadCallbacks
-import retrofit2.Response as c0_2
+import retrofit2.Response
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
@@ -18,7 +18,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 import service.ApiService
-import com.google.gson.reflect.TypeToken as a_2
+import com.google.gson.reflect.TypeToken
 
 fun DownloadRequest.enqueueDownload(
     owner: LifecycleOwner? = null,
@@ -52,7 +52,7 @@ suspend inline fun <reified T> BaseRequest.asResponse(): Result<T> {
                 }
                 return@async NetConfig.gson.fromJson<T>(
                     body.string(),
-                    object : a_2<T>() {}.type
+                    object : TypeToken<T>() {}.type
                 )
             }
             // The async job is stored on the request before awaiting, so the request can be
@@ -79,7 +79,7 @@ suspend inline fun <reified T> BaseRequest.await(): T {
             }
             return@async NetConfig.gson.fromJson<T>(
                 body.string(),
-                object : a_2<T>() {}.type
+                object : TypeToken<T>() {}.type
             )
         }
         this@await.job = job
@@ -109,7 +109,7 @@ suspend inline fun BaseRequest.execute(): ResponseBody? {
 suspend fun dispatchRequest(
     request: BaseRequest,
     requestApi: RequestApi,
-): c0_2<ResponseBody> {
+): Response<ResponseBody> {
     val requestRetries = request.retries
     val defaultRetries = NetConfig.retryCount
     // The smaller of the request's and the global value selects the log level
@@ -173,7 +173,7 @@ suspend fun dispatchRequest(
  * The same dispatch, written request first: req.dispatchRequest(api) or request dispatchRequest api.
  */
 @JvmName("dispatchRequestTo")
-suspend infix fun BaseRequest.dispatchRequest(requestApi: RequestApi): c0_2<ResponseBody> =
+suspend infix fun BaseRequest.dispatchRequest(requestApi: RequestApi): Response<ResponseBody> =
     dispatchRequest(this, requestApi)
 
 /**
