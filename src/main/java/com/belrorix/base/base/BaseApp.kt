@@ -18,13 +18,13 @@ import app.net.HttpConfig
 import app.network.HttpClientBuilder
 import app.startup.AppInitializer
 import ads.AdPlugin
-import plugin.analytics.UMengPlugin as OaidPlugin
+import plugin.analytics.UMengPlugin
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import me.jessyan.autosize.AutoSizeConfig
 import callback.ActivityCallbackAdapter
 import screen.ScreenCaptureRegistry
-import app.startup.Initializer as AdRules
+import app.startup.Initializer
 
 /**
  * Plugins are collected during construction, so registerPlugins and addPlugins run before onCreate
@@ -32,7 +32,7 @@ import app.startup.Initializer as AdRules
  */
 abstract class BaseApp : Application() {
     private var backgroundTime = 0L
-    val plugins = mutableListOf<AdRules>()
+    val plugins = mutableListOf<Initializer>()
 
     init {
         // Subclass registration runs first, so its plugins come before the default three in the
@@ -47,9 +47,9 @@ abstract class BaseApp : Application() {
 
     open fun allowScreenCapture(): Boolean = true
 
-    open fun addPlugins(plugins: MutableList<AdRules>) {
+    open fun addPlugins(plugins: MutableList<Initializer>) {
         plugins.add(AppInitializer(getBaseUrl(), createDefaultStats()))
-        plugins.add(OaidPlugin(AdConfigStore.nativeId, OaidReporter.instance))
+        plugins.add(UMengPlugin(AdConfigStore.nativeId, OaidReporter.instance))
         plugins.add(AdPlugin(AdConfigStore.config.appId, AdConfigStore.config.appKey, CancelAdaptRegistrar.instance, AdInfoHandler.instance))
     }
 

@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentActivity
 import app.about.AboutController
 import app.network.NetConfig
 import network.Http
-import app.network.NetConfig as GsonProvider
 import app.network.HttpClientBuilder
 import com.google.gson.reflect.TypeToken
 import com.blankj.utilcode.util.GsonUtils
@@ -146,7 +145,7 @@ suspend fun AboutController.requestMemberTypeList(page:Int=1) : Result<MemberBea
                 if (MemberBean::class.java.name == String::class.java.name) {
                     body.string() as MemberBean
                 } else {
-                    GsonProvider.gson.fromJson<MemberBean>(body.string(), object : TypeToken<MemberBean>() {}.type)
+                    NetConfig.gson.fromJson<MemberBean>(body.string(), object : TypeToken<MemberBean>() {}.type)
                 }
             }
             // Storing the Deferred on the request lets code holding the request cancel this call

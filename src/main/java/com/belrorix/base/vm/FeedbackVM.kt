@@ -9,7 +9,7 @@ import network.Http
 import api.ApiConfig
 import app.dialogs.LoadingDialog
 import app.feedback.ActivityLauncher
-import app.feedback.AppContext as DeviceUtils
+import app.feedback.AppContext
 import app.feedback.ToastPoster as ToastUtil
 import app.format.Logger
 import app.network.NetConfig
@@ -35,8 +35,8 @@ class FeedbackVM : BaseVM() {
         const val PH_TYPE = "type"
     }
 
-    val title = MutableLiveData<String>().apply { value = DeviceUtils.resources.getString(R.string.feed_title) }
-    val typeTitle = MutableLiveData<String>().apply { value = DeviceUtils.resources.getString(R.string.feed_select_type_title) }
+    val title = MutableLiveData<String>().apply { value = AppContext.resources.getString(R.string.feed_title) }
+    val typeTitle = MutableLiveData<String>().apply { value = AppContext.resources.getString(R.string.feed_select_type_title) }
 
     var feedback = MutableLiveData<FeedbackDTO>().apply { value = FeedbackDTO("", -1) }
     var maxLength = MutableLiveData<Int>().apply { value = 100 }
@@ -61,13 +61,13 @@ class FeedbackVM : BaseVM() {
         val feedback = feedback.value
         // 不能为空
         if (feedback == null || TextUtils.isEmpty(feedback.desc)) {
-            ToastUtil.showToast(DeviceUtils.resources.getString(R.string.feed_no_type))
+            ToastUtil.showToast(AppContext.resources.getString(R.string.feed_no_type))
             return
         }
         val content = content.value
         // 反馈内容不能为空
         if (content == null || TextUtils.isEmpty(content)) {
-            ToastUtil.showToast(DeviceUtils.resources.getString(R.string.feed_no_content))
+            ToastUtil.showToast(AppContext.resources.getString(R.string.feed_no_content))
             return
         }
         showDelayedDialog()
@@ -132,7 +132,7 @@ class FeedbackVM : BaseVM() {
             Logger.e("request failed:$it")
             hasFailed = true
             dismissDialog()
-            ToastUtil.showToast(DeviceUtils.resources.getString(R.string.feed_failed))
+            ToastUtil.showToast(AppContext.resources.getString(R.string.feed_failed))
         }
         if (result.isSuccess) {
             val respBean = result.getOrThrow()
@@ -140,7 +140,7 @@ class FeedbackVM : BaseVM() {
             hasFailed = true
             dismissDialog()
             if (respBean.isSuccess()) {
-                ToastUtil.showToast(DeviceUtils.resources.getString(R.string.feed_success))
+                ToastUtil.showToast(AppContext.resources.getString(R.string.feed_success))
                 onComplete?.invoke()
             } else {
                 // A server-side rejection counts as failed too, so a dialog still waiting on its

@@ -26,7 +26,6 @@ import com.belrorix.common.bean.user.UserLoginBean
 import com.belrorix.common.main.BaseVM
 import com.belrorix.http.request.addRequestExtra
 import com.belrorix.http.request.asResponse
-import app.about.AboutController as AppConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -36,7 +35,6 @@ import network.Http
 import rules.AdRules
 import time.formatMillis
 import app.feedback.DeviceUtils
-import app.feedback.DeviceUtils as EncryptUtils
 import app.feedback.SpUtils
 import androidx.lifecycle.Observer
 import app.about.AboutController
@@ -51,7 +49,6 @@ import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import app.network.NetConfig
-import app.about.AboutController as UserStore
 
 object UserVM : BaseVM() {
 
@@ -137,25 +134,25 @@ object UserVM : BaseVM() {
     private fun updateTipText(textView: TextView) {
         when {
             // 游客用户
-            AppConfig.isGuest -> {
+            AboutController.isGuest -> {
                 textView.text = "快来体验功能吧"
             }
 
-            !AppConfig.isLoggedIn -> {
+            !AboutController.isLoggedIn -> {
                 textView.text = "登录后即可体验更多功能"
             }
 
             // 是否首次登录-会员
-            AppConfig.isFirstLaunch -> {
-                if (AppConfig.isVip) {
+            AboutController.isFirstLaunch -> {
+                if (AboutController.isVip) {
                     textView.text = "尊享高级会员"
                 } else {
-                    textView.text = "会员有效期:${AppConfig.getUserName()}"
+                    textView.text = "会员有效期:${AboutController.getUserName()}"
                 }
             }
 
             // 是否首次登录-非会员
-            !AppConfig.isFirstLaunch -> {
+            !AboutController.isFirstLaunch -> {
                 textView.text = "开通会员，解锁全部功能"
             }
         }
@@ -179,7 +176,7 @@ object UserVM : BaseVM() {
 
     suspend fun requestLoginWithDevice(isSilence: Boolean = false, success: ((UserLoginBean) -> Unit)? = null, failed: (Throwable) -> Unit) {
         val random = DeviceUtils.generateRandomCode()
-        val secret = EncryptUtils.md5("<sign-prefix>" + EncryptUtils.md5("${random}<sign-salt>${DeviceUtils.androidId}"))
+        val secret = DeviceUtils.md5("<sign-prefix>" + DeviceUtils.md5("${random}<sign-salt>${DeviceUtils.androidId}"))
         val requestUrl = Http.post(Api.LOGIN_DEVICE)
                 .addRequestExtra("type", "android")
                 // 随机数
@@ -199,7 +196,7 @@ object UserVM : BaseVM() {
     fun loginWithQQ(avatar: String, nickname: String, openId: String, success: ((UserLoginBean) -> Unit)? = null, failed: (Throwable) -> Unit) {
         MainScope().launch {
             val currentTime = System.currentTimeMillis()
-            val secret = EncryptUtils.md5("<sign-prefix>" + EncryptUtils.md5("${currentTime}<sign-salt>${DeviceUtils.androidId}"))
+            val secret = DeviceUtils.md5("<sign-prefix>" + DeviceUtils.md5("${currentTime}<sign-salt>${DeviceUtils.androidId}"))
             val requestUrl = Http.post(Api.LOGIN_QQ)
                     .addRequestExtra("type", "android")
                     // 随机数
@@ -222,7 +219,7 @@ object UserVM : BaseVM() {
 
     fun loginWithWX(accessToken: String, openId: String, success: ((UserLoginBean) -> Unit)? = null, failed: (Throwable) -> Unit) {
         MainScope().launch {
-            val secret = EncryptUtils.md5("<sign-prefix>" + EncryptUtils.md5("${accessToken}<sign-salt>${DeviceUtils.androidId}"))
+            val secret = DeviceUtils.md5("<sign-prefix>" + DeviceUtils.md5("${accessToken}<sign-salt>${DeviceUtils.androidId}"))
             val requestUrl = Http.post(Api.LOGIN_WX)
                     .addRequestExtra("type", "android")
                     //微信登录code
@@ -254,7 +251,7 @@ object UserVM : BaseVM() {
     }
 
     fun grantTrialVip() {
-        if (!AppConfig.isGuest) return
+        if (!AboutController.isGuest) return
         val currentTimeMillis = System.currentTimeMillis()
         vipExpireTime.value = (currentTimeMillis + 86400000 * 10).formatMillis("yyyy-MM-dd")
         vipType.value = 1
@@ -262,8 +259,8 @@ object UserVM : BaseVM() {
     }
 
     fun logout() {
-        AppConfig.setUserToken("")
-        AppConfig.setUserStatus(0)
+        AboutController.setUserToken("")
+        AboutController.setUserStatus(0)
         avatar.value = ""
         nickname.value = "游客"
         vipType.value = 0
@@ -280,25 +277,25 @@ object UserVM : BaseVM() {
         return runCatching {
             requestUrl.asResponse<UserInfoBean>().getOrThrow()
         }.onSuccess {
-            if (it.code == 200) AppConfig.setUser(it.data)
+            if (it.code == 200) AboutController.setUser(it.data)
         }
     }
 
     suspend fun refreshToken() {
         val requestUrl = Http.get(Api.UPDATE_TOKEN)
         val response = runCatching { requestUrl.asResponse<UserTokenBean>().getOrThrow() }.getOrNull() ?: return
-        if (response.code == 200) AppConfig.setUserToken(response.data?.token)
+        if (response.code == 200) AboutController.setUserToken(response.data?.token)
         if (response.code == 401) {
             Logger.e("账号token过期,需要重新登录")
             logout()
             return
         }
-        AppConfig.refreshUserInfo()
+        AboutController.refreshUserInfo()
     }
 
     fun saveToken(token: String?) {
         this.token.value = token
-        AppConfig.updateAuth()
+        AboutController.updateAuth()
     }
 
     /**
@@ -561,9 +558,9 @@ object UserVM : BaseVM() {
         openId.value = account
         // Status 3 is set before token and user, and onSuccess runs only after all three are
         // stored.
-        UserStore.setUserStatus(3)
-        UserStore.setUserToken(loginBean.data?.token)
-        UserStore.setUser(loginBean.data?.user)
+        AboutController.setUserStatus(3)
+        AboutController.setUserToken(loginBean.data?.token)
+        AboutController.setUser(loginBean.data?.user)
         onSuccess?.invoke(loginBean)
     }
 

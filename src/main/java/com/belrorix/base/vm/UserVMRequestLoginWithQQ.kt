@@ -5,7 +5,7 @@ import com.belrorix.common.bean.user.UserLoginBean
 import com.belrorix.http.request.addRequestExtra
 import com.belrorix.http.request.dispatchRequest
 import com.belrorix.http.request.getRequestApi
-import app.network.NetConfig as GsonHolder
+import app.network.NetConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
@@ -45,7 +45,7 @@ suspend fun requestLoginWithQQ(
                 val httpResponse = dispatchRequest(request, getRequestApi())
                 // A response without a body is reported through onError rather than being parsed.
                 val responseBody = httpResponse.body() ?: throw Throwable("request body is null")
-                GsonHolder.gson.fromJson<UserLoginBean>(
+                NetConfig.gson.fromJson<UserLoginBean>(
                     responseBody.string(),
                     object : TypeToken<UserLoginBean>() {}.type
                 )

@@ -4,7 +4,7 @@ import com.belrorix.common.bean.user.UserLoginBean
 import com.belrorix.http.request.BaseRequest
 import com.belrorix.http.request.dispatchRequest
 import com.belrorix.http.request.getRequestApi
-import app.network.NetConfig as GsonHolder
+import app.network.NetConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import com.google.gson.reflect.TypeToken
@@ -30,6 +30,6 @@ private suspend fun requestLoginResponseWX(request: BaseRequest): UserLoginBean 
     return if (type.name == String::class.java.name) {
         @Suppress("UNCHECKED_CAST") responseBody.string() as UserLoginBean
     } else {
-        GsonHolder.gson.fromJson(responseBody.string(), object : TypeToken<UserLoginBean>() {}.type)
+        NetConfig.gson.fromJson(responseBody.string(), object : TypeToken<UserLoginBean>() {}.type)
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import app.http.interceptor.LogManager as HttpLogConfig
-import app.config.AppConfig.LOG_LEVEL as RetryPolicy
+import app.config.AppConfig.LOG_LEVEL
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
@@ -114,7 +114,7 @@ suspend fun dispatchRequest(
     val defaultRetries = NetConfig.retryCount
     // The smaller of the request's and the global value selects the log level
     val retries = if (requestRetries < defaultRetries) request.retries else defaultRetries
-    HttpLogConfig.setLogLevel(RetryPolicy.resolve(retries))
+    HttpLogConfig.setLogLevel(LOG_LEVEL.resolve(retries))
     // Common params only fill keys the request has not set, so per-request values win.
     HttpClientBuilder.forEachHeader { k, v ->
         request.addStringParamIfAbsent(k, v)

@@ -1,7 +1,7 @@
 package com.belrorix.http.request
 
 import android.text.TextUtils
-import app.format.Logger as DownloadLogger
+import app.format.Logger
 import config.ParamKeys
 import config.RetryPolicy
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -65,7 +65,7 @@ fun BaseRequest.addStringParamIfAbsent(key: String, value: String): BaseRequest 
 fun BaseRequest.setBaseUrl(baseUrl: String): BaseRequest {
     // Empty or null-like empty URLs are logged and dropped, leaving any earlier base URL in place.
     if (TextUtils.isEmpty(baseUrl)) {
-        DownloadLogger.e(BaseRequest.TAG, "new base url is invalid")
+        Logger.e(BaseRequest.TAG, "new base url is invalid")
     } else {
         this.addStringParamIfAbsent(ParamKeys.BASE_URL, baseUrl)
     }
