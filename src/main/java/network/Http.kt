@@ -4,8 +4,6 @@ import com.belrorix.http.request.BaseRequest
 
 /**
  * The request builder: each member starts a BaseRequest for a path, GET (type 1) or POST (type 2).
- * The code also reaches it as rules/network/ads/api.AdRules, api/net.RequestFactory and
- * http/network.RequestBuilder.
  */
 object Http {
 
