@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.format.Logger
 import network.Http
-import rules.AdRules
+import rules.LoginType
 import time.formatMillis
 import app.feedback.DeviceUtils
 import app.feedback.SpUtils
@@ -126,7 +126,7 @@ object UserVM : BaseVM() {
         grantTrialVip()
     }
 
-    fun saveLoginType(@AdRules type: Int) {
+    fun saveLoginType(@LoginType type: Int) {
         SpUtils.put("com.belrorix.sp.user.loginType", type)
     }
 

@@ -14,9 +14,9 @@ import androidx.lifecycle.LifecycleService
 import com.belrorix.view.suspend.view.SuspendFrameLayout
 import drag.DragListener
 import app.format.Logger
-import overlay.AdRules
+import overlay.OverlayRules
 
-abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(), AdRules<T> {
+abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(), OverlayRules<T> {
     companion object {
         const val TAG = "Snap->SUS"
     }

@@ -17,14 +17,14 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.belrorix.view.suspend.view.SuspendFrameLayout
 import drag.DragListener
-import overlay.AdRules
+import overlay.OverlayRules
 
 /**
  * 无障碍悬浮窗
  */
 @Suppress("DEPRECATION")
 abstract class WorkAccessibilityService<T : ViewDataBinding> : AccessibilityService(),
-    LifecycleOwner, AdRules<T> {
+    LifecycleOwner, OverlayRules<T> {
     private lateinit var windowManager: WindowManager
     private var isAttached: Boolean = false
     private lateinit var binding: T

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
  * window it shows. The services give the window defaults; a subclass names the layout and sets up
  * its binding.
  */
-interface AdRules<T : ViewDataBinding> {
+interface OverlayRules<T : ViewDataBinding> {
     /** The LayoutParams the overlay is added with. */
     fun createLayoutParams(): WindowManager.LayoutParams
 
