@@ -13,7 +13,7 @@ import app.feedback.runOnMainDelayed
 import app.format.Logger
 import com.belrorix.base.ktx.getToken
 import com.belrorix.base.ktx.login
-import com.belrorix.base.ktx.logout
+import com.belrorix.base.ktx.refreshToken
 import com.belrorix.base.vm.AdVM
 import com.belrorix.common.main.BaseMVVMAct
 import com.belrorix.common.main.BaseSplashAct
@@ -44,7 +44,7 @@ abstract class BaseMainAct<VB: ViewDataBinding, VM: BaseVM>: BaseMVVMAct<VB, VM>
         // 登录准备完毕后回调
     }
 
-    // 无 token 时先登录，登录成功后回调；已有 token 时先调用 logout 再回调
+    // 无 token 时先登录，登录成功后回调；已有 token 时先刷新 token 再回调
     private fun ensureLoggedIn(){
         mViewModel.viewModelScope.launch {
             if (TextUtils.isEmpty(AboutController.getToken())){
@@ -54,7 +54,7 @@ abstract class BaseMainAct<VB: ViewDataBinding, VM: BaseVM>: BaseMVVMAct<VB, VM>
 
                 })
             }else{
-                AboutController.logout()
+                AboutController.refreshToken()
                 onLoginReady()
             }
         }

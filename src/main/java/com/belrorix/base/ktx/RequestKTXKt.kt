@@ -75,7 +75,7 @@ suspend fun AboutController.reportAdInfo(data: ATAdInfo) {
     return AdVM.uploadAdInfo(str!!)
 }
 
-suspend fun AboutController.logout() {
+suspend fun AboutController.refreshToken() {
     return UserVM.refreshToken()
 }
 

@@ -5,7 +5,7 @@ import android.provider.Settings
 import app.about.AboutController
 import com.belrorix.base.ktx.getToken
 import com.belrorix.base.ktx.login
-import com.belrorix.base.ktx.logout
+import com.belrorix.base.ktx.refreshToken
 import com.belrorix.base.ktx.setUserToken
 import com.belrorix.base.vm.UserVM
 import org.junit.Assert.assertEquals
@@ -30,15 +30,14 @@ class TokenRefreshTest {
         onMain { AboutController.login(true, null) { } }
         val first = AboutController.getToken()
 
-        // AboutController.logout() is what refreshes the token (UserVM.refreshToken).
-        onMain { AboutController.logout() }
+        onMain { AboutController.refreshToken() }
         val second = AboutController.getToken()
         assertNotEquals(first, second)
         assertFalse(server.accounts().isTokenValid(first))
         assertTrue(server.accounts().isTokenValid(second))
 
         onMain { AboutController.setUserToken("unknown") }
-        onMain { AboutController.logout() }
+        onMain { AboutController.refreshToken() }
         assertEquals("游客", UserVM.nickname.value)
         assertFalse(UserVM.isLoggedIn.value!!)
     }
