@@ -47,7 +47,7 @@ class FeedbackVM : BaseVM() {
     private val dialog: LoadingDialog
         get() = dialogLazy.value
 
-    private var hasFailed: Boolean = false
+    private var hasFinished: Boolean = false
 
     var onCancel: (() -> Unit)? = null
 
@@ -97,9 +97,9 @@ class FeedbackVM : BaseVM() {
     }
 
     private suspend fun sendRequest(content: String, feedbackDTO: FeedbackDTO) {
-        // Reset per submission so a previous failure does not stop this attempt's loading dialog
+        // Reset per submission so a previous request does not stop this attempt's loading dialog
         // from appearing.
-        hasFailed = false
+        hasFinished = false
         val extra = Http.create(ApiConfig.feedbackUrl)
             .addRequestExtra("content", content)
             .addRequestExtra("contactWay", contactWay.value.toString())
@@ -130,22 +130,22 @@ class FeedbackVM : BaseVM() {
         }
         result.exceptionOrNull()?.let {
             Logger.e("request failed:$it")
-            hasFailed = true
+            hasFinished = true
             dismissDialog()
             ToastUtil.showToast(AppContext.resources.getString(R.string.feed_failed))
         }
         if (result.isSuccess) {
             val respBean = result.getOrThrow()
-            // A finished request also keeps a pending dialog from showing.
-            hasFailed = true
+            // A finished request keeps a pending dialog from showing.
+            hasFinished = true
             dismissDialog()
             if (respBean.isSuccess()) {
                 ToastUtil.showToast(AppContext.resources.getString(R.string.feed_success))
                 onComplete?.invoke()
             } else {
-                // A server-side rejection counts as failed too, so a dialog still waiting on its
+                // A server-side rejection is finished too, so a dialog still waiting on its
                 // one-second delay is not shown.
-                hasFailed = true
+                hasFinished = true
                 ToastUtil.showToast(respBean.failedMsg())
             }
         }
@@ -157,8 +157,8 @@ class FeedbackVM : BaseVM() {
         // destroyed first; actionAct must be set before submit() is called.
         actionAct().lifecycleScope.launch {
             delay(1000)
-            // Any finished request suppresses the dialog, since hasFailed is set on success too.
-            if (hasFailed) {
+            // Any finished request suppresses the dialog.
+            if (hasFinished) {
                 return@launch
             }
             dialog.show(actionAct())
