@@ -20,8 +20,6 @@ class TimeoutInterceptor : Interceptor {
         if (timeoutPairs.isEmpty()) return chain.proceed(originalRequest)
 
 
-        val requestBuilder =
-            originalRequest.newBuilder()
         var newChain = chain
 
         timeoutPairs.forEach {
@@ -34,7 +32,6 @@ class TimeoutInterceptor : Interceptor {
                         value.toInt(),
                         TimeUnit.MILLISECONDS
                     )
-                    requestBuilder.removeHeader(it.first)
                 }
 
                 ConfigKeys.READ_TIMEOUT -> {
@@ -42,7 +39,6 @@ class TimeoutInterceptor : Interceptor {
                         value.toInt(),
                         TimeUnit.MILLISECONDS
                     )
-                    requestBuilder.removeHeader(it.first)
                 }
 
                 ConfigKeys.WRITE_TIMEOUT -> {
@@ -50,7 +46,6 @@ class TimeoutInterceptor : Interceptor {
                         value.toInt(),
                         TimeUnit.MILLISECONDS
                     )
-                    requestBuilder.removeHeader(it.first)
                 }
             }
         }
