@@ -82,8 +82,7 @@ class ObjectFormatter(val config: FormatterOptions) {
         val formatValues = data.map { format2(it) }
         // format2 never returns null, so this is true whenever data is non-empty.
         if (formatValues.filterNotNull().isNotEmpty()) {
-            builder = "%s %s"
-            builder = String.format(builder, message, formatValues.joinToString(" "))
+            builder = "$message ${formatValues.joinToString(" ")}"
         }
         return builder
     }
