@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.model.RecordSugarBean as SugarRecordBean
 import app.about.AboutController
 import com.belrorix.base.vm.SingleRecyclerVM
+import com.tordatix.coin.BR
 import com.tordatix.coin.R
 import com.tordatix.coin.data.event.DeleteSugarEvent
 import com.tordatix.coin.ui.act.RecordSugarAct
@@ -22,7 +23,7 @@ class ItemHistorySugarVM : SingleRecyclerVM<SugarRecordBean>() {
     }
 
     override fun getVariableId(): Int {
-        return 11
+        return BR.item
     }
 
     /**

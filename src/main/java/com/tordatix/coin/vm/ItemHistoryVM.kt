@@ -3,6 +3,7 @@ package com.tordatix.coin.vm
 import androidx.lifecycle.viewModelScope
 import app.model.RecordBean
 import com.belrorix.base.vm.SingleRecyclerVM
+import com.tordatix.coin.BR
 import com.tordatix.coin.R
 import com.tordatix.coin.data.event.DeleteEvent
 import com.tordatix.coin.ui.act.RecordAct
@@ -22,7 +23,7 @@ class ItemHistoryVM : SingleRecyclerVM<RecordBean>() {
     override fun getLayoutId(): Int = R.layout.item_history
 
     // Data binding variable id of the item layout
-    override fun getVariableId(): Int = 11
+    override fun getVariableId(): Int = BR.item
 
     /**
      * Identity is the record id alone, so a record whose values changed is treated as the same
