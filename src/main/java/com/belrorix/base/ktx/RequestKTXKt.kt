@@ -37,7 +37,7 @@ import okhttp3.ResponseBody
  *
  */
 suspend fun AboutController.isLoggedIn(): Boolean {
-    return !TextUtils.isEmpty(SpUtils.getString("com.belrorix.sp.user.token", ""))
+    return !TextUtils.isEmpty(getToken())
 }
 
 suspend fun AboutController.login(
