@@ -143,9 +143,6 @@ class FeedbackVM : BaseVM() {
                 ToastUtil.showToast(AppContext.resources.getString(R.string.feed_success))
                 onComplete?.invoke()
             } else {
-                // A server-side rejection is finished too, so a dialog still waiting on its
-                // one-second delay is not shown.
-                hasFinished = true
                 ToastUtil.showToast(respBean.failedMsg())
             }
         }
