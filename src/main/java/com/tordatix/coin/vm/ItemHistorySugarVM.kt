@@ -27,15 +27,6 @@ class ItemHistorySugarVM : SingleRecyclerVM<SugarRecordBean>() {
     }
 
     /**
-     * Id, time and level are compared, and the records must also be equal, so a change in the
-     * sugar value rebinds the row.
-     */
-    override fun areContentsTheSame(oldItem: SugarRecordBean, newItem: SugarRecordBean): Boolean {
-        return oldItem.id == newItem.id && oldItem.timeStamp == newItem.timeStamp &&
-                oldItem.healthLevel == newItem.healthLevel && oldItem == newItem
-    }
-
-    /**
      * Rows are matched by id alone, so two records with the same id are treated as one item.
      */
     override fun areItemsTheSame(oldItem: SugarRecordBean, newItem: SugarRecordBean): Boolean {
