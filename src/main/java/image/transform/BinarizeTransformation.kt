@@ -57,11 +57,6 @@ class BinarizeTransformation : BitmapTransformation() {
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        messageDigest.update(ID_BYTES)
-    }
-
-    private companion object {
-        private const val ID = "image.transform.BinarizeTransformation"
-        private val ID_BYTES = ID.toByteArray(Charsets.UTF_8)
+        messageDigest.update(BinarizeTransformation::class.java.name.toByteArray(Charsets.UTF_8))
     }
 }
