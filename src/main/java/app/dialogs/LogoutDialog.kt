@@ -55,12 +55,13 @@ class LogoutDialogBinder(private val loginOut: Boolean) {
                 dialog?.dismiss()
                 ToastUtil.showToast("退出成功")
             } else {
-                // For account cancellation the dialog closes and the success toast shows before
-                // deleteAccount runs, so the toast does not depend on its outcome.
-                dialog?.dismiss()
-                ToastUtil.showToast("注销成功")
+                // For account cancellation the dialog closes and the success toast shows only once
+                // deleteAccount has succeeded; after a failure the dialog stays open.
                 AboutController.instance
-                UserVM.deleteAccount()
+                if (UserVM.deleteAccount()) {
+                    dialog?.dismiss()
+                    ToastUtil.showToast("注销成功")
+                }
             }
         }
     }

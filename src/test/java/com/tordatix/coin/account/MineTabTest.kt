@@ -18,6 +18,7 @@ import com.belrorix.base.ui.act.FeedbackAct
 import com.belrorix.base.vm.UserVM
 import com.belrorix.base.databinding.DialogExitBinding
 import com.tordatix.coin.R
+import com.tordatix.coin.account.AccountTestSupport.latestToastText
 import com.tordatix.coin.account.AccountTestSupport.nextStarted
 import com.tordatix.coin.databinding.FrgMineBindingImpl
 import com.tordatix.coin.net.StandIn
@@ -125,8 +126,16 @@ class MineTabTest {
         val tab = hostTab(MineFrg())
         (tab.binding as FrgMineBindingImpl).mboundView9.performClick()
         waitFor("the cancel-account dialog") { tab.requireActivity().supportFragmentManager.fragments.any { it is DialogFragment } }
+        // A deletion the stand-in refuses (a token it doesn't know) is not reported as done.
+        AboutController.setUserToken("stale")
+        confirmExitDialog(tab)
+        repeat(50) { latestToastText(); Thread.sleep(10) }
+        assertNotEquals("注销成功", latestToastText())
+        assertTrue(tab.requireActivity().supportFragmentManager.fragments.any { it is DialogFragment })
+        AboutController.setUserToken(qqToken)
         confirmExitDialog(tab)
         waitFor("the account to go") { server.accounts().user(qqToken) == null }
+        waitFor("the success toast") { latestToastText() == "注销成功" }
         waitFor("the guest login") { AboutController.getToken().let { it.isNotEmpty() && it != qqToken } }
         assertNull(server.accounts().user(qqToken))
         assertNotEquals("QQ用户", UserVM.nickname.value)
