@@ -313,9 +313,14 @@ class SheetDialog : BaseDialog() {
                     }
                 }
                 mLinearLayout.addView(itemView)
-                // Dividers go only between entries, never after the last one.
+                // Dividers go only between entries, never after the last one. A view has one
+                // parent, so once the custom divider is placed the later gaps get a view with its
+                // background and size.
                 if (index < itemCount - 1 && showDivider) {
-                    val view = divider ?: createDivider()
+                    val view = divider?.let { custom ->
+                        if (custom.parent == null) custom
+                        else View(context).apply { background = custom.background?.constantState?.newDrawable(); layoutParams = custom.layoutParams }
+                    } ?: createDivider()
                     mLinearLayout.addView(view)
                 }
             }

@@ -1,5 +1,7 @@
 package com.belrorix.dialog
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -42,5 +44,21 @@ class SheetDialogTest {
 
         assertEquals("相册", tapped)
         assertFalse(sheet.dialog?.isShowing ?: false)
+    }
+
+    @Test
+    fun aCustomDividerStandsInEveryGap() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        AppContext.init(activity)
+        val custom = View(activity).apply { setBackgroundColor(Color.RED) }
+        val sheet = SheetDialog().setDivider(custom).setShowDivider(true)
+            .addItem("拍照") {}.addItem("相册") {}.addItem("文件") {}
+        sheet.show(activity)
+        ShadowLooper.idleMainLooper()
+
+        val rows = texts(sheet.requireView()).first().parent as ViewGroup
+        val dividers = (0 until rows.childCount).map { rows.getChildAt(it) }.filter { it !is TextView }
+        assertEquals(2, dividers.size)
+        assertEquals(listOf(Color.RED, Color.RED), dividers.map { (it.background as ColorDrawable).color })
     }
 }
