@@ -70,10 +70,10 @@ class ProgressRequestBody constructor(
 
     @Throws(IOException::class)
     override fun writeTo(sink: BufferedSink) {
-        // The wrapped sink is built once and reused, so bytesWritten keeps counting across
-        // repeated writeTo calls.
-        if (null == this.sink)
-            this.sink = wrapSink(sink).buffer()
+        // Each call wraps the sink it is given, so a repeated writeTo (a retry, an interceptor)
+        // writes into that sink and counts its progress from zero.
+        lastPercent = 0
+        this.sink = wrapSink(sink).buffer()
         requestBody.writeTo(this.sink!!)
         this.sink?.flush()
     }
