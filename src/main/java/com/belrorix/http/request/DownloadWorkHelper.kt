@@ -112,6 +112,6 @@ private fun notifyFailed(info: WorkInfo, callbacks: DownloadCallbacks) {
 }
 
 private fun notifyCancelled(info: WorkInfo, callbacks: DownloadCallbacks) {
-    // Cancellation is reported through onStart with the work id string, not through onError.
-    callbacks.onStart?.invoke(info.id.toString())
+    // Cancellation is reported through onError, as a failure is.
+    callbacks.onError?.invoke(DownloadErrorEvent(callbacks.id, Throwable("work manager cancelled")))
 }

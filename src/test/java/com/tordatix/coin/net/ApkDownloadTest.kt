@@ -2,6 +2,7 @@ package com.tordatix.coin.net
 
 import android.app.Application
 import androidx.work.Configuration
+import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -13,6 +14,7 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -23,6 +25,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 import java.io.File
+import java.net.ServerSocket
+import kotlin.concurrent.thread
 import kotlin.random.Random
 
 /**
@@ -77,5 +81,24 @@ class ApkDownloadTest {
             .onError { failed = it }
         waitFor { failed != null }
         assertFalse(File(dest, "missing.apk").exists())
+    }
+
+    @Test
+    fun aCancelledDownloadEndsInAnError() {
+        // A server that takes the request and never answers keeps the work running until it is cancelled.
+        val stall = ServerSocket(0)
+        thread {
+            stall.accept().use {
+                WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWorkByTag("apk").result.get()
+            }
+        }
+        var started: String? = null
+        var failed: ErrorResult? = null
+        DownloadRequest("http://localhost:${stall.localPort}/coin.apk")
+            .enqueueDownload(dest = tmp.newFolder("dest").path, name = "coin.apk", tag = "apk")
+            .onStart { started = it }.onError { failed = it }
+        waitFor { failed != null }
+        stall.close()
+        assertNull(started)
     }
 }
