@@ -45,10 +45,10 @@ class RecordAct : BaseMVVMAct<ActRecordBinding, RecordVM>() {
         BarUtils.addMarginTopEqualStatusBarHeight(getBinding().textView)
         BarUtils.transparentStatusBar(this)
         BarUtils.setStatusBarLightMode(this, true)
-        loadRecord()
         initRvLayout()
         initRvPress()
         observeViewModel()
+        loadRecord()
         AdLauncher.showInterstitial(this)
     }
 

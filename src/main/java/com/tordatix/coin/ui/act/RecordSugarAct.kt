@@ -41,10 +41,10 @@ class RecordSugarAct : BaseMVVMAct<ActRecordSugarBinding, RecordSugarVM>() {
         BarUtils.addMarginTopEqualStatusBarHeight(getBinding().titleText)
         BarUtils.transparentStatusBar(this)
         BarUtils.setStatusBarLightMode(this,true)
-        loadRecord()
         initRvLayout()
         initRvSugar()
         observeViewModel()
+        loadRecord()
         AdLauncher.showInterstitial(this)
     }
 
